@@ -1,0 +1,785 @@
+package com.alrevex.transport.internet.tls;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class Config extends GeneratedMessageLite<Config, Config.Builder> implements ConfigOrBuilder {
+    public static final int ALLOW_INSECURE_FIELD_NUMBER = 1;
+    public static final int CERTIFICATE_FIELD_NUMBER = 2;
+    public static final int CIPHER_SUITES_FIELD_NUMBER = 9;
+    private static final Config DEFAULT_INSTANCE;
+    public static final int DISABLE_SYSTEM_ROOT_FIELD_NUMBER = 6;
+    public static final int ENABLE_SESSION_RESUMPTION_FIELD_NUMBER = 5;
+    public static final int FINGERPRINT_FIELD_NUMBER = 11;
+    public static final int MAX_VERSION_FIELD_NUMBER = 8;
+    public static final int MIN_VERSION_FIELD_NUMBER = 7;
+    public static final int NEXT_PROTOCOL_FIELD_NUMBER = 4;
+    private static volatile Parser<Config> PARSER = null;
+    public static final int PREFER_SERVER_CIPHER_SUITES_FIELD_NUMBER = 10;
+    public static final int SERVER_NAME_FIELD_NUMBER = 3;
+    private boolean allowInsecure_;
+    private Internal.ProtobufList<Certificate> certificate_;
+    private String cipherSuites_;
+    private boolean disableSystemRoot_;
+    private boolean enableSessionResumption_;
+    private String fingerprint_;
+    private String maxVersion_;
+    private String minVersion_;
+    private Internal.ProtobufList<String> nextProtocol_;
+    private boolean preferServerCipherSuites_;
+    private String serverName_;
+
+    private Config() {
+        Internal.ProtobufList protobufList = emptyProtobufList();
+        this.certificate_ = protobufList;
+        this.serverName_ = "";
+        this.nextProtocol_ = protobufList;
+        this.minVersion_ = "";
+        this.maxVersion_ = "";
+        this.cipherSuites_ = "";
+        this.fingerprint_ = "";
+    }
+
+    private void addAllCertificate(Iterable<? extends Certificate> iterable) {
+        ensureCertificateIsMutable();
+        AbstractMessageLite.addAll(iterable, this.certificate_);
+    }
+
+    private void addAllNextProtocol(Iterable<String> iterable) {
+        ensureNextProtocolIsMutable();
+        AbstractMessageLite.addAll(iterable, this.nextProtocol_);
+    }
+
+    private void addCertificate(int i, Certificate certificate) {
+        certificate.getClass();
+        ensureCertificateIsMutable();
+        this.certificate_.add(i, certificate);
+    }
+
+    private void addCertificate(Certificate certificate) {
+        certificate.getClass();
+        ensureCertificateIsMutable();
+        this.certificate_.add(certificate);
+    }
+
+    private void addNextProtocol(String str) {
+        str.getClass();
+        ensureNextProtocolIsMutable();
+        this.nextProtocol_.add(str);
+    }
+
+    private void addNextProtocolBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        ensureNextProtocolIsMutable();
+        this.nextProtocol_.add(byteString.toStringUtf8());
+    }
+
+    private void clearAllowInsecure() {
+        this.allowInsecure_ = false;
+    }
+
+    private void clearCertificate() {
+        this.certificate_ = emptyProtobufList();
+    }
+
+    private void clearCipherSuites() {
+        this.cipherSuites_ = getDefaultInstance().getCipherSuites();
+    }
+
+    private void clearDisableSystemRoot() {
+        this.disableSystemRoot_ = false;
+    }
+
+    private void clearEnableSessionResumption() {
+        this.enableSessionResumption_ = false;
+    }
+
+    private void clearFingerprint() {
+        this.fingerprint_ = getDefaultInstance().getFingerprint();
+    }
+
+    private void clearMaxVersion() {
+        this.maxVersion_ = getDefaultInstance().getMaxVersion();
+    }
+
+    private void clearMinVersion() {
+        this.minVersion_ = getDefaultInstance().getMinVersion();
+    }
+
+    private void clearNextProtocol() {
+        this.nextProtocol_ = emptyProtobufList();
+    }
+
+    private void clearPreferServerCipherSuites() {
+        this.preferServerCipherSuites_ = false;
+    }
+
+    private void clearServerName() {
+        this.serverName_ = getDefaultInstance().getServerName();
+    }
+
+    private void ensureCertificateIsMutable() {
+        Internal.ProtobufList<Certificate> protobufList = this.certificate_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.certificate_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void ensureNextProtocolIsMutable() {
+        Internal.ProtobufList<String> protobufList = this.nextProtocol_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.nextProtocol_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public static Config getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Config config) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+    }
+
+    public static Config parseDelimitedFrom(InputStream inputStream) {
+        return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Config parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Config parseFrom(ByteString byteString) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Config parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static Config parseFrom(CodedInputStream codedInputStream) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static Config parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Config parseFrom(InputStream inputStream) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Config parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Config parseFrom(ByteBuffer byteBuffer) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Config parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static Config parseFrom(byte[] bArr) {
+        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static Config parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        Config config = (Config) GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bArr, 0, bArr.length, extensionRegistryLite);
+        GeneratedMessageLite.checkMessageInitialized(config);
+        return config;
+    }
+
+    public static Parser<Config> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeCertificate(int i) {
+        ensureCertificateIsMutable();
+        this.certificate_.remove(i);
+    }
+
+    private void setAllowInsecure(boolean z) {
+        this.allowInsecure_ = z;
+    }
+
+    private void setCertificate(int i, Certificate certificate) {
+        certificate.getClass();
+        ensureCertificateIsMutable();
+        this.certificate_.set(i, certificate);
+    }
+
+    private void setCipherSuites(String str) {
+        str.getClass();
+        this.cipherSuites_ = str;
+    }
+
+    private void setCipherSuitesBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.cipherSuites_ = byteString.toStringUtf8();
+    }
+
+    private void setDisableSystemRoot(boolean z) {
+        this.disableSystemRoot_ = z;
+    }
+
+    private void setEnableSessionResumption(boolean z) {
+        this.enableSessionResumption_ = z;
+    }
+
+    private void setFingerprint(String str) {
+        str.getClass();
+        this.fingerprint_ = str;
+    }
+
+    private void setFingerprintBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.fingerprint_ = byteString.toStringUtf8();
+    }
+
+    private void setMaxVersion(String str) {
+        str.getClass();
+        this.maxVersion_ = str;
+    }
+
+    private void setMaxVersionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.maxVersion_ = byteString.toStringUtf8();
+    }
+
+    private void setMinVersion(String str) {
+        str.getClass();
+        this.minVersion_ = str;
+    }
+
+    private void setMinVersionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.minVersion_ = byteString.toStringUtf8();
+    }
+
+    private void setNextProtocol(int i, String str) {
+        str.getClass();
+        ensureNextProtocolIsMutable();
+        this.nextProtocol_.set(i, str);
+    }
+
+    private void setPreferServerCipherSuites(boolean z) {
+        this.preferServerCipherSuites_ = z;
+    }
+
+    private void setServerName(String str) {
+        str.getClass();
+        this.serverName_ = str;
+    }
+
+    private void setServerNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.serverName_ = byteString.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field names in the order the message info string refers to them
+                Object[] objects = {"allowInsecure_", "certificate_", Certificate.class, "serverName_", "nextProtocol_",
+                        "enableSessionResumption_", "disableSystemRoot_", "minVersion_", "maxVersion_",
+                        "cipherSuites_", "preferServerCipherSuites_", "fingerprint_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u000b\0\0\u0001\u000b\u000b\0\u0002\0\u0001\u0007\u0002\u001b\u0003\u0208\u0004\u021a\u0005\u0007\u0006\u0007\u0007\u0208\b\u0208\t\u0208\n\u0007\u000b\u0208",
+                        objects);
+            case 3:
+                return new Config();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<Config> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Config.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public boolean getAllowInsecure() {
+        return this.allowInsecure_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public Certificate getCertificate(int i) {
+        return this.certificate_.get(i);
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public int getCertificateCount() {
+        return this.certificate_.size();
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public List<Certificate> getCertificateList() {
+        return this.certificate_;
+    }
+
+    public CertificateOrBuilder getCertificateOrBuilder(int i) {
+        return this.certificate_.get(i);
+    }
+
+    public List<? extends CertificateOrBuilder> getCertificateOrBuilderList() {
+        return this.certificate_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public String getCipherSuites() {
+        return this.cipherSuites_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public ByteString getCipherSuitesBytes() {
+        return ByteString.copyFromUtf8(this.cipherSuites_);
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public boolean getDisableSystemRoot() {
+        return this.disableSystemRoot_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public boolean getEnableSessionResumption() {
+        return this.enableSessionResumption_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public String getFingerprint() {
+        return this.fingerprint_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public ByteString getFingerprintBytes() {
+        return ByteString.copyFromUtf8(this.fingerprint_);
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public String getMaxVersion() {
+        return this.maxVersion_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public ByteString getMaxVersionBytes() {
+        return ByteString.copyFromUtf8(this.maxVersion_);
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public String getMinVersion() {
+        return this.minVersion_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public ByteString getMinVersionBytes() {
+        return ByteString.copyFromUtf8(this.minVersion_);
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public String getNextProtocol(int i) {
+        return this.nextProtocol_.get(i);
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public ByteString getNextProtocolBytes(int i) {
+        return ByteString.copyFromUtf8(this.nextProtocol_.get(i));
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public int getNextProtocolCount() {
+        return this.nextProtocol_.size();
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public List<String> getNextProtocolList() {
+        return this.nextProtocol_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public boolean getPreferServerCipherSuites() {
+        return this.preferServerCipherSuites_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public String getServerName() {
+        return this.serverName_;
+    }
+
+    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    public ByteString getServerNameBytes() {
+        return ByteString.copyFromUtf8(this.serverName_);
+    }
+
+    static {
+        Config config = new Config();
+        DEFAULT_INSTANCE = config;
+        GeneratedMessageLite.registerDefaultInstance(Config.class, config);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Config, Config.Builder> implements ConfigOrBuilder {
+        private Builder() {
+            super(Config.DEFAULT_INSTANCE);
+        }
+
+        public Config.Builder addAllCertificate(Iterable<? extends Certificate> iterable) {
+            copyOnWrite();
+            ((Config) this.instance).addAllCertificate(iterable);
+            return this;
+        }
+
+        public Config.Builder addAllNextProtocol(Iterable<String> iterable) {
+            copyOnWrite();
+            ((Config) this.instance).addAllNextProtocol(iterable);
+            return this;
+        }
+
+        public Config.Builder addCertificate(int i, Certificate.Builder builder) {
+            copyOnWrite();
+            ((Config) this.instance).addCertificate(i, (Certificate) builder.build());
+            return this;
+        }
+
+        public Config.Builder addCertificate(int i, Certificate certificate) {
+            copyOnWrite();
+            ((Config) this.instance).addCertificate(i, certificate);
+            return this;
+        }
+
+        public Config.Builder addCertificate(Certificate.Builder builder) {
+            copyOnWrite();
+            ((Config) this.instance).addCertificate((Certificate) builder.build());
+            return this;
+        }
+
+        public Config.Builder addCertificate(Certificate certificate) {
+            copyOnWrite();
+            ((Config) this.instance).addCertificate(certificate);
+            return this;
+        }
+
+        public Config.Builder addNextProtocol(String str) {
+            copyOnWrite();
+            ((Config) this.instance).addNextProtocol(str);
+            return this;
+        }
+
+        public Config.Builder addNextProtocolBytes(ByteString byteString) {
+            copyOnWrite();
+            ((Config) this.instance).addNextProtocolBytes(byteString);
+            return this;
+        }
+
+        public Config.Builder clearAllowInsecure() {
+            copyOnWrite();
+            ((Config) this.instance).clearAllowInsecure();
+            return this;
+        }
+
+        public Config.Builder clearCertificate() {
+            copyOnWrite();
+            ((Config) this.instance).clearCertificate();
+            return this;
+        }
+
+        public Config.Builder clearCipherSuites() {
+            copyOnWrite();
+            ((Config) this.instance).clearCipherSuites();
+            return this;
+        }
+
+        public Config.Builder clearDisableSystemRoot() {
+            copyOnWrite();
+            ((Config) this.instance).clearDisableSystemRoot();
+            return this;
+        }
+
+        public Config.Builder clearEnableSessionResumption() {
+            copyOnWrite();
+            ((Config) this.instance).clearEnableSessionResumption();
+            return this;
+        }
+
+        public Config.Builder clearFingerprint() {
+            copyOnWrite();
+            ((Config) this.instance).clearFingerprint();
+            return this;
+        }
+
+        public Config.Builder clearMaxVersion() {
+            copyOnWrite();
+            ((Config) this.instance).clearMaxVersion();
+            return this;
+        }
+
+        public Config.Builder clearMinVersion() {
+            copyOnWrite();
+            ((Config) this.instance).clearMinVersion();
+            return this;
+        }
+
+        public Config.Builder clearNextProtocol() {
+            copyOnWrite();
+            ((Config) this.instance).clearNextProtocol();
+            return this;
+        }
+
+        public Config.Builder clearPreferServerCipherSuites() {
+            copyOnWrite();
+            ((Config) this.instance).clearPreferServerCipherSuites();
+            return this;
+        }
+
+        public Config.Builder clearServerName() {
+            copyOnWrite();
+            ((Config) this.instance).clearServerName();
+            return this;
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public boolean getAllowInsecure() {
+            return ((Config) this.instance).getAllowInsecure();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public Certificate getCertificate(int i) {
+            return ((Config) this.instance).getCertificate(i);
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public int getCertificateCount() {
+            return ((Config) this.instance).getCertificateCount();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public List<Certificate> getCertificateList() {
+            return Collections.unmodifiableList(((Config) this.instance).getCertificateList());
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public String getCipherSuites() {
+            return ((Config) this.instance).getCipherSuites();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public ByteString getCipherSuitesBytes() {
+            return ((Config) this.instance).getCipherSuitesBytes();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public boolean getDisableSystemRoot() {
+            return ((Config) this.instance).getDisableSystemRoot();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public boolean getEnableSessionResumption() {
+            return ((Config) this.instance).getEnableSessionResumption();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public String getFingerprint() {
+            return ((Config) this.instance).getFingerprint();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public ByteString getFingerprintBytes() {
+            return ((Config) this.instance).getFingerprintBytes();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public String getMaxVersion() {
+            return ((Config) this.instance).getMaxVersion();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public ByteString getMaxVersionBytes() {
+            return ((Config) this.instance).getMaxVersionBytes();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public String getMinVersion() {
+            return ((Config) this.instance).getMinVersion();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public ByteString getMinVersionBytes() {
+            return ((Config) this.instance).getMinVersionBytes();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public String getNextProtocol(int i) {
+            return ((Config) this.instance).getNextProtocol(i);
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public ByteString getNextProtocolBytes(int i) {
+            return ((Config) this.instance).getNextProtocolBytes(i);
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public int getNextProtocolCount() {
+            return ((Config) this.instance).getNextProtocolCount();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public List<String> getNextProtocolList() {
+            return Collections.unmodifiableList(((Config) this.instance).getNextProtocolList());
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public boolean getPreferServerCipherSuites() {
+            return ((Config) this.instance).getPreferServerCipherSuites();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public String getServerName() {
+            return ((Config) this.instance).getServerName();
+        }
+
+        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        public ByteString getServerNameBytes() {
+            return ((Config) this.instance).getServerNameBytes();
+        }
+
+        public Config.Builder removeCertificate(int i) {
+            copyOnWrite();
+            ((Config) this.instance).removeCertificate(i);
+            return this;
+        }
+
+        public Config.Builder setAllowInsecure(boolean z) {
+            copyOnWrite();
+            ((Config) this.instance).setAllowInsecure(z);
+            return this;
+        }
+
+        public Config.Builder setCertificate(int i, Certificate.Builder builder) {
+            copyOnWrite();
+            ((Config) this.instance).setCertificate(i, (Certificate) builder.build());
+            return this;
+        }
+
+        public Config.Builder setCertificate(int i, Certificate certificate) {
+            copyOnWrite();
+            ((Config) this.instance).setCertificate(i, certificate);
+            return this;
+        }
+
+        public Config.Builder setCipherSuites(String str) {
+            copyOnWrite();
+            ((Config) this.instance).setCipherSuites(str);
+            return this;
+        }
+
+        public Config.Builder setCipherSuitesBytes(ByteString byteString) {
+            copyOnWrite();
+            ((Config) this.instance).setCipherSuitesBytes(byteString);
+            return this;
+        }
+
+        public Config.Builder setDisableSystemRoot(boolean z) {
+            copyOnWrite();
+            ((Config) this.instance).setDisableSystemRoot(z);
+            return this;
+        }
+
+        public Config.Builder setEnableSessionResumption(boolean z) {
+            copyOnWrite();
+            ((Config) this.instance).setEnableSessionResumption(z);
+            return this;
+        }
+
+        public Config.Builder setFingerprint(String str) {
+            copyOnWrite();
+            ((Config) this.instance).setFingerprint(str);
+            return this;
+        }
+
+        public Config.Builder setFingerprintBytes(ByteString byteString) {
+            copyOnWrite();
+            ((Config) this.instance).setFingerprintBytes(byteString);
+            return this;
+        }
+
+        public Config.Builder setMaxVersion(String str) {
+            copyOnWrite();
+            ((Config) this.instance).setMaxVersion(str);
+            return this;
+        }
+
+        public Config.Builder setMaxVersionBytes(ByteString byteString) {
+            copyOnWrite();
+            ((Config) this.instance).setMaxVersionBytes(byteString);
+            return this;
+        }
+
+        public Config.Builder setMinVersion(String str) {
+            copyOnWrite();
+            ((Config) this.instance).setMinVersion(str);
+            return this;
+        }
+
+        public Config.Builder setMinVersionBytes(ByteString byteString) {
+            copyOnWrite();
+            ((Config) this.instance).setMinVersionBytes(byteString);
+            return this;
+        }
+
+        public Config.Builder setNextProtocol(int i, String str) {
+            copyOnWrite();
+            ((Config) this.instance).setNextProtocol(i, str);
+            return this;
+        }
+
+        public Config.Builder setPreferServerCipherSuites(boolean z) {
+            copyOnWrite();
+            ((Config) this.instance).setPreferServerCipherSuites(z);
+            return this;
+        }
+
+        public Config.Builder setServerName(String str) {
+            copyOnWrite();
+            ((Config) this.instance).setServerName(str);
+            return this;
+        }
+
+        public Config.Builder setServerNameBytes(ByteString byteString) {
+            copyOnWrite();
+            ((Config) this.instance).setServerNameBytes(byteString);
+            return this;
+        }
+    }
+}
