@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.alrevex.common.serial.TypedMessage;
 
 import java.io.IOException;
@@ -33,9 +32,7 @@ public final class OutboundHandlerConfig extends GeneratedMessageLite<OutboundHa
     }
 
     public static OutboundHandlerConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        GeneratedMessageLite generatedMessageLite = parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        checkMessageInitialized(generatedMessageLite);
-        return (OutboundHandlerConfig)generatedMessageLite;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private OutboundHandlerConfig() {
@@ -230,7 +227,7 @@ public final class OutboundHandlerConfig extends GeneratedMessageLite<OutboundHa
             return null;
         case 2:
             // Schema for fields: tag, senderSettings, proxySettings, expire, comment
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001Ȉ\u0002\t\u0003\t\u0004\u0002\u0005Ȉ", new Object[]{"tag_", "senderSettings_", "proxySettings_", "expire_", "comment_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001Ȉ\u0002\t\u0003\t\u0004\u0002\u0005Ȉ", new Object[]{"tag_", "senderSettings_", "proxySettings_", "expire_", "comment_"});
         case 3:
             return new OutboundHandlerConfig();
         case 4:

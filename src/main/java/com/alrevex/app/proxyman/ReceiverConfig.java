@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -50,7 +49,7 @@ public final class ReceiverConfig extends
     private static volatile Parser<ReceiverConfig> PARSER;
 
     private ReceiverConfig() {
-        this.domainOverride_ = IntArrayList.emptyList();
+        this.domainOverride_ = emptyIntList();
     }
 
     @Override
@@ -218,7 +217,7 @@ public final class ReceiverConfig extends
     }
 
     private void clearDomainOverride() {
-        this.domainOverride_ = IntArrayList.emptyList();
+        this.domainOverride_ = emptyIntList();
     }
 
     @Override

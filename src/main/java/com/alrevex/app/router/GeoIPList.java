@@ -138,10 +138,7 @@ public final class GeoIPList extends GeneratedMessageLite<GeoIPList, GeoIPList.B
     public static GeoIPList parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        GeoIPList m = GeneratedMessageLite.parsePartialFrom(
-                DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(m);
-        return m;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -127,7 +126,7 @@ public final class GeoSiteList extends GeneratedMessageLite<GeoSiteList, GeoSite
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entry_", GeoSite.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entry_", GeoSite.class});
             case 3:
                 return new GeoSiteList();
             case 4:
@@ -234,9 +233,7 @@ public final class GeoSiteList extends GeneratedMessageLite<GeoSiteList, GeoSite
     }
 
     public static GeoSiteList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bytes, 0, bytes.length, extensionRegistryLite);
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
-        return (GeoSiteList) parsePartialFrom;
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GeoSiteList parseFrom(InputStream inputStream) {

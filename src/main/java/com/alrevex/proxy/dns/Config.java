@@ -70,10 +70,7 @@ public final class Config extends
     public static Config parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        Config ret = parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length,
-                extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(ret);
-        return ret;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(ByteString data)

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,10 +34,7 @@ public final class BridgeConfig extends GeneratedMessageLite<BridgeConfig, Bridg
   }
 
   public static BridgeConfig parseFrom(byte[] raw, ExtensionRegistryLite registry) {
-      BridgeConfig parsed = GeneratedMessageLite.parsePartialFrom(
-          DEFAULT_INSTANCE, raw, 0, raw.length, registry);
-      GeneratedMessageLite.checkMessageInitialized(parsed);
-      return parsed;
+      return parseFrom(DEFAULT_INSTANCE, raw, registry);
   }
 
   private void clearDomain()
@@ -162,7 +158,7 @@ public final class BridgeConfig extends GeneratedMessageLite<BridgeConfig, Bridg
     case 1:
       return null;
     case 2:
-      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[] { "tag_", "domain_" });
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[] { "tag_", "domain_" });
     case 3:
       return new BridgeConfig();
     case 4:

@@ -308,9 +308,7 @@ public final class SocketConfig extends GeneratedMessageLite<SocketConfig, Socke
     }
 
     public static SocketConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
-        return (SocketConfig) parsePartialFrom;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SocketConfig parseFrom(InputStream input) throws IOException {

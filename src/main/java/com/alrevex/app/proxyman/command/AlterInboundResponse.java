@@ -16,9 +16,7 @@ public final class AlterInboundResponse extends GeneratedMessageLite<AlterInboun
   }
 
   public static AlterInboundResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    AlterInboundResponse parsed = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-    GeneratedMessageLite.checkMessageInitialized(parsed);
-    return parsed;
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @Override

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,9 +81,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        GeneratedMessageLite parsedMessage = parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        checkMessageInitialized(parsedMessage);
-        return (Config) parsedMessage;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Config> parser() {
@@ -100,7 +97,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -87,9 +87,7 @@ public final class Stat extends GeneratedMessageLite<Stat, Stat.Builder> impleme
     }
 
     public static Stat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        GeneratedMessageLite parsePartialFrom = parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistryLite);
-        checkMessageInitialized(parsePartialFrom);
-        return (Stat) parsePartialFrom;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<Stat> parser() {

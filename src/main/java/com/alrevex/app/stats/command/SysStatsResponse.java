@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SysStatsResponse extends GeneratedMessageLite<SysStatsResponse, Builder> implements SysStatsResponseOrBuilder {
+public final class SysStatsResponse extends GeneratedMessageLite<SysStatsResponse, SysStatsResponse.Builder> implements SysStatsResponseOrBuilder {
     public static final int ALLOC_FIELD_NUMBER = 3;
     private static final SysStatsResponse DEFAULT_INSTANCE;
     public static final int FREES_FIELD_NUMBER = 7;

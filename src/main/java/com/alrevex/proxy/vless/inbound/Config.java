@@ -1,14 +1,12 @@
 package com.alrevex.proxy.vless.inbound;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.alrevex.common.protocol.User;
 import com.alrevex.common.protocol.UserOrBuilder;
 
@@ -83,14 +81,14 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
 
     private void ensureClientsIsMutable() {
         Internal.ProtobufList<User> protobufList = this.clients_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.clients_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureFallbacksIsMutable() {
         Internal.ProtobufList<Fallback> protobufList = this.fallbacks_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.fallbacks_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -152,7 +150,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Config parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (Config) GeneratedMessageLite.checkMessageInitialized(GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bArr, 0, bArr.length, extensionRegistryLite));
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Config> parser() {
@@ -200,7 +198,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002Ȉ\u0003\u001b", new Object[]{"clients_", User.class, "decryption_", "fallbacks_", Fallback.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002Ȉ\u0003\u001b", new Object[]{"clients_", User.class, "decryption_", "fallbacks_", Fallback.class});
             case 3:
                 return new Config();
             case 4:

@@ -48,7 +48,7 @@ public final class ConnectionReuse extends GeneratedMessageLite<ConnectionReuse,
     }
 
     public static ConnectionReuse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ConnectionReuse)checkMessageInitialized(GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry));
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConnectionReuse parseFrom(byte[] data) {

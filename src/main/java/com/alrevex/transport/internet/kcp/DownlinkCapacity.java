@@ -65,10 +65,7 @@ public final class DownlinkCapacity extends GeneratedMessageLite<DownlinkCapacit
     }
 
     public static DownlinkCapacity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        // Parses without the initialized check first, then checks in a separate step; a failed
-        // check throws instead of returning a partial message.
-        DownlinkCapacity downlinkCapacity = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        return checkMessageInitialized(downlinkCapacity);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DownlinkCapacity parseFrom(byte[] data) {

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -81,9 +80,7 @@ public final class EncryptionSeed extends GeneratedMessageLite<EncryptionSeed, E
     }
 
     public static EncryptionSeed parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bArr, 0, bArr.length, extensionRegistryLite);
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
-        return (EncryptionSeed) parsePartialFrom;
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<EncryptionSeed> parser() {
@@ -122,7 +119,7 @@ public final class EncryptionSeed extends GeneratedMessageLite<EncryptionSeed, E
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"seed_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"seed_"});
             case NEW_MUTABLE_INSTANCE:
                 return new EncryptionSeed();
             case NEW_BUILDER:

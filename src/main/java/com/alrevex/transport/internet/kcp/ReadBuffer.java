@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,9 +79,7 @@ public final class ReadBuffer extends GeneratedMessageLite<ReadBuffer, ReadBuffe
     }
 
     public static ReadBuffer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bArr, 0, bArr.length, extensionRegistryLite);
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
-        return (ReadBuffer) parsePartialFrom;
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ReadBuffer> parser() {
@@ -104,7 +101,7 @@ public final class ReadBuffer extends GeneratedMessageLite<ReadBuffer, ReadBuffe
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"size_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"size_"});
             case NEW_MUTABLE_INSTANCE:
                 return new ReadBuffer();
             case NEW_BUILDER:

@@ -1,14 +1,12 @@
 package com.alrevex.transport.internet.tls;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -132,14 +130,14 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
 
     private void ensureCertificateIsMutable() {
         Internal.ProtobufList<Certificate> protobufList = this.certificate_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.certificate_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureNextProtocolIsMutable() {
         Internal.ProtobufList<String> protobufList = this.nextProtocol_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.nextProtocol_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -201,9 +199,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Config parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        Config config = (Config) GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bArr, 0, bArr.length, extensionRegistryLite);
-        GeneratedMessageLite.checkMessageInitialized(config);
-        return config;
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Config> parser() {
@@ -305,7 +301,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
                 Object[] objects = {"allowInsecure_", "certificate_", Certificate.class, "serverName_", "nextProtocol_",
                         "enableSessionResumption_", "disableSystemRoot_", "minVersion_", "maxVersion_",
                         "cipherSuites_", "preferServerCipherSuites_", "fingerprint_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u000b\0\0\u0001\u000b\u000b\0\u0002\0\u0001\u0007\u0002\u001b\u0003\u0208\u0004\u021a\u0005\u0007\u0006\u0007\u0007\u0208\b\u0208\t\u0208\n\u0007\u000b\u0208",
                         objects);
             case 3:

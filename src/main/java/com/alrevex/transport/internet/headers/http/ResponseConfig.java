@@ -1,14 +1,12 @@
 package com.alrevex.transport.internet.headers.http;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,7 +64,7 @@ public final class ResponseConfig extends GeneratedMessageLite<ResponseConfig, R
 
    private void ensureHeaderIsMutable() {
       Internal.ProtobufList<Header> list = this.header_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.header_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -149,9 +147,7 @@ public final class ResponseConfig extends GeneratedMessageLite<ResponseConfig, R
    }
 
    public static ResponseConfig parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      GeneratedMessageLite message = parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, registry);
-      checkMessageInitialized(message);
-      return (ResponseConfig)message;
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<ResponseConfig> parser() {
@@ -188,7 +184,7 @@ public final class ResponseConfig extends GeneratedMessageLite<ResponseConfig, R
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"version_", "status_", "header_", Header.class};
          ResponseConfig defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\t\u0003\u001b", objects);
+         return newMessageInfo(defaultInstance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\t\u0003\u001b", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,9 +94,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
    }
 
    public static Status parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      GeneratedMessageLite message = parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, registry);
-      checkMessageInitialized(message);
-      return (Status)message;
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<Status> parser() {
@@ -133,7 +130,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"code_", "reason_"};
          Status defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
+         return newMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

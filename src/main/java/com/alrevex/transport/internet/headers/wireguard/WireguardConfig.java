@@ -29,10 +29,7 @@ public final class WireguardConfig extends
     public static WireguardConfig parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        // Only this overload wraps the result in checkMessageInitialized; with no required fields
-        // the check always passes, so it behaves like the other overloads.
-        return checkMessageInitialized(
-                parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WireguardConfig getDefaultInstance() {
