@@ -212,51 +212,51 @@ public final class GeoSiteList extends GeneratedMessageLite<GeoSiteList, GeoSite
         this.entry_.remove(i);
     }
 
-    public static GeoSiteList parseFrom(ByteBuffer byteBuffer) {
+    public static GeoSiteList parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GeoSiteList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeoSiteList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GeoSiteList parseFrom(ByteString byteString) {
+    public static GeoSiteList parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GeoSiteList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeoSiteList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GeoSiteList parseFrom(byte[] bytes) {
+    public static GeoSiteList parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GeoSiteList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeoSiteList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GeoSiteList parseFrom(InputStream inputStream) {
+    public static GeoSiteList parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GeoSiteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeoSiteList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeoSiteList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GeoSiteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GeoSiteList parseDelimitedFrom(InputStream inputStream) {
+    public static GeoSiteList parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GeoSiteList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeoSiteList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeoSiteList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GeoSiteList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GeoSiteList parseFrom(CodedInputStream codedInputStream) {
+    public static GeoSiteList parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GeoSiteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GeoSiteList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GeoSiteList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GeoSiteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

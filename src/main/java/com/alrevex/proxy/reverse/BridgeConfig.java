@@ -33,7 +33,7 @@ public final class BridgeConfig extends GeneratedMessageLite<BridgeConfig, Bridg
     this.tag_ = "";
   }
 
-  public static BridgeConfig parseFrom(byte[] raw, ExtensionRegistryLite registry) {
+  public static BridgeConfig parseFrom(byte[] raw, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, raw, registry);
   }
 
@@ -62,57 +62,57 @@ public final class BridgeConfig extends GeneratedMessageLite<BridgeConfig, Bridg
     return (Builder)DEFAULT_INSTANCE.createBuilder(paramBridgeConfig);
   }
 
-  public static BridgeConfig parseDelimitedFrom(InputStream paramInputStream)
+  public static BridgeConfig parseDelimitedFrom(InputStream paramInputStream) throws java.io.IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static BridgeConfig parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BridgeConfig parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws java.io.IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static BridgeConfig parseFrom(ByteString paramByteString)
+  public static BridgeConfig parseFrom(ByteString paramByteString) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
-  public static BridgeConfig parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BridgeConfig parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static BridgeConfig parseFrom(CodedInputStream paramCodedInputStream)
+  public static BridgeConfig parseFrom(CodedInputStream paramCodedInputStream) throws java.io.IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
-  public static BridgeConfig parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BridgeConfig parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws java.io.IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  public static BridgeConfig parseFrom(InputStream paramInputStream)
+  public static BridgeConfig parseFrom(InputStream paramInputStream) throws java.io.IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static BridgeConfig parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BridgeConfig parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws java.io.IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static BridgeConfig parseFrom(ByteBuffer paramByteBuffer)
+  public static BridgeConfig parseFrom(ByteBuffer paramByteBuffer) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
-  public static BridgeConfig parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static BridgeConfig parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
-  public static BridgeConfig parseFrom(byte[] paramArrayOfByte)
+  public static BridgeConfig parseFrom(byte[] paramArrayOfByte) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }

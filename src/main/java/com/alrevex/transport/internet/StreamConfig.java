@@ -126,51 +126,51 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StreamConfig parseDelimitedFrom(InputStream input) {
+    public static StreamConfig parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (StreamConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StreamConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StreamConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (StreamConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StreamConfig parseFrom(ByteString data) {
+    public static StreamConfig parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StreamConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StreamConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StreamConfig parseFrom(byte[] data) {
+    public static StreamConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StreamConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StreamConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StreamConfig parseFrom(InputStream input) {
+    public static StreamConfig parseFrom(InputStream input) throws java.io.IOException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StreamConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StreamConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StreamConfig parseFrom(ByteBuffer data) {
+    public static StreamConfig parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StreamConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StreamConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StreamConfig parseFrom(CodedInputStream input) {
+    public static StreamConfig parseFrom(CodedInputStream input) throws java.io.IOException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StreamConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StreamConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -39,51 +39,51 @@ public final class ConnectionReuse extends GeneratedMessageLite<ConnectionReuse,
     }
 
 
-    public static ConnectionReuse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ConnectionReuse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConnectionReuse parseFrom(ByteString data) {
+    public static ConnectionReuse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConnectionReuse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ConnectionReuse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConnectionReuse parseFrom(byte[] data) {
+    public static ConnectionReuse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConnectionReuse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConnectionReuse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConnectionReuse parseFrom(InputStream input) {
+    public static ConnectionReuse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConnectionReuse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConnectionReuse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConnectionReuse parseDelimitedFrom(InputStream input) {
+    public static ConnectionReuse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConnectionReuse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConnectionReuse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConnectionReuse parseFrom(CodedInputStream input) {
+    public static ConnectionReuse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConnectionReuse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ConnectionReuse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConnectionReuse parseFrom(ByteBuffer data) {
+    public static ConnectionReuse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -56,51 +56,51 @@ public final class DownlinkCapacity extends GeneratedMessageLite<DownlinkCapacit
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DownlinkCapacity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DownlinkCapacity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DownlinkCapacity parseFrom(ByteString data) {
+    public static DownlinkCapacity parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DownlinkCapacity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DownlinkCapacity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DownlinkCapacity parseFrom(byte[] data) {
+    public static DownlinkCapacity parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DownlinkCapacity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DownlinkCapacity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DownlinkCapacity parseFrom(InputStream input) {
+    public static DownlinkCapacity parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DownlinkCapacity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DownlinkCapacity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DownlinkCapacity parseDelimitedFrom(InputStream input) {
+    public static DownlinkCapacity parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DownlinkCapacity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DownlinkCapacity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DownlinkCapacity parseFrom(CodedInputStream input) {
+    public static DownlinkCapacity parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DownlinkCapacity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DownlinkCapacity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DownlinkCapacity parseFrom(ByteBuffer data) {
+    public static DownlinkCapacity parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -35,51 +35,51 @@ public final class EncryptionSeed extends GeneratedMessageLite<EncryptionSeed, E
         return DEFAULT_INSTANCE.createBuilder(encryptionSeed);
     }
 
-    public static EncryptionSeed parseDelimitedFrom(InputStream inputStream) {
+    public static EncryptionSeed parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (EncryptionSeed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EncryptionSeed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EncryptionSeed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (EncryptionSeed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EncryptionSeed parseFrom(ByteString byteString) {
+    public static EncryptionSeed parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EncryptionSeed parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EncryptionSeed parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EncryptionSeed parseFrom(CodedInputStream codedInputStream) {
+    public static EncryptionSeed parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EncryptionSeed parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EncryptionSeed parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static EncryptionSeed parseFrom(InputStream inputStream) {
+    public static EncryptionSeed parseFrom(InputStream inputStream) throws java.io.IOException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EncryptionSeed parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EncryptionSeed parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EncryptionSeed parseFrom(ByteBuffer byteBuffer) {
+    public static EncryptionSeed parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static EncryptionSeed parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EncryptionSeed parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EncryptionSeed parseFrom(byte[] bArr) {
+    public static EncryptionSeed parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EncryptionSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EncryptionSeed parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EncryptionSeed parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -34,51 +34,51 @@ public final class ReadBuffer extends GeneratedMessageLite<ReadBuffer, ReadBuffe
         return DEFAULT_INSTANCE.createBuilder(readBuffer);
     }
 
-    public static ReadBuffer parseDelimitedFrom(InputStream inputStream) {
+    public static ReadBuffer parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (ReadBuffer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReadBuffer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadBuffer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ReadBuffer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReadBuffer parseFrom(ByteString byteString) {
+    public static ReadBuffer parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReadBuffer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadBuffer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ReadBuffer parseFrom(CodedInputStream codedInputStream) {
+    public static ReadBuffer parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReadBuffer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadBuffer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ReadBuffer parseFrom(InputStream inputStream) {
+    public static ReadBuffer parseFrom(InputStream inputStream) throws java.io.IOException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReadBuffer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadBuffer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReadBuffer parseFrom(ByteBuffer byteBuffer) {
+    public static ReadBuffer parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ReadBuffer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadBuffer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ReadBuffer parseFrom(byte[] bArr) {
+    public static ReadBuffer parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ReadBuffer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReadBuffer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -34,51 +34,51 @@ public final class UplinkCapacity extends GeneratedMessageLite<UplinkCapacity, U
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UplinkCapacity parseDelimitedFrom(InputStream input) {
+    public static UplinkCapacity parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (UplinkCapacity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UplinkCapacity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UplinkCapacity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (UplinkCapacity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UplinkCapacity parseFrom(ByteString data) {
+    public static UplinkCapacity parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UplinkCapacity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UplinkCapacity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UplinkCapacity parseFrom(CodedInputStream input) {
+    public static UplinkCapacity parseFrom(CodedInputStream input) throws java.io.IOException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UplinkCapacity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UplinkCapacity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UplinkCapacity parseFrom(InputStream input) {
+    public static UplinkCapacity parseFrom(InputStream input) throws java.io.IOException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UplinkCapacity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UplinkCapacity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UplinkCapacity parseFrom(ByteBuffer data) {
+    public static UplinkCapacity parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UplinkCapacity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UplinkCapacity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UplinkCapacity parseFrom(byte[] data) {
+    public static UplinkCapacity parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UplinkCapacity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UplinkCapacity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UplinkCapacity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -34,51 +34,51 @@ public final class WriteBuffer extends GeneratedMessageLite<WriteBuffer, WriteBu
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WriteBuffer parseDelimitedFrom(InputStream input) {
+    public static WriteBuffer parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (WriteBuffer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WriteBuffer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WriteBuffer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (WriteBuffer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WriteBuffer parseFrom(ByteString data) {
+    public static WriteBuffer parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WriteBuffer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WriteBuffer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WriteBuffer parseFrom(CodedInputStream input) {
+    public static WriteBuffer parseFrom(CodedInputStream input) throws java.io.IOException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WriteBuffer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WriteBuffer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WriteBuffer parseFrom(InputStream input) {
+    public static WriteBuffer parseFrom(InputStream input) throws java.io.IOException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WriteBuffer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WriteBuffer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WriteBuffer parseFrom(ByteBuffer data) {
+    public static WriteBuffer parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WriteBuffer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WriteBuffer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WriteBuffer parseFrom(byte[] data) {
+    public static WriteBuffer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WriteBuffer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WriteBuffer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WriteBuffer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

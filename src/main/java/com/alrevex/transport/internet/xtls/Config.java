@@ -1,5 +1,7 @@
 package com.alrevex.transport.internet.xtls;
 
+import com.alrevex.transport.internet.tls.Certificate;
+import com.alrevex.transport.internet.tls.CertificateOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

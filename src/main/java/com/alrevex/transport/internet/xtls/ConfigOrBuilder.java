@@ -1,5 +1,6 @@
 package com.alrevex.transport.internet.xtls;
 
+import com.alrevex.transport.internet.tls.Certificate;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

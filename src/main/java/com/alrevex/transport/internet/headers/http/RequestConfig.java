@@ -29,6 +29,10 @@ public final class RequestConfig extends GeneratedMessageLite<
   public Version getVersion() {
     return version_ == null ? Version.getDefaultInstance() : version_;
   }
+  @Override
+  public boolean hasVersion() {
+    return version_ != null;
+  }
   /**
    * @param value The version to set.
    */
@@ -60,6 +64,10 @@ public final class RequestConfig extends GeneratedMessageLite<
   @Override
   public Method getMethod() {
     return method_ == null ? Method.getDefaultInstance() : method_;
+  }
+  @Override
+  public boolean hasMethod() {
+    return method_ != null;
   }
   /**
    * @param value The method to set.

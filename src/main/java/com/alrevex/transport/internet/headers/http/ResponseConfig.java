@@ -102,51 +102,51 @@ public final class ResponseConfig extends GeneratedMessageLite<ResponseConfig, R
       return (ResponseConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ResponseConfig parseDelimitedFrom(InputStream input) {
+   public static ResponseConfig parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ResponseConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ResponseConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ResponseConfig parseFrom(ByteString data) {
+   public static ResponseConfig parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ResponseConfig parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ResponseConfig parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ResponseConfig parseFrom(CodedInputStream input) {
+   public static ResponseConfig parseFrom(CodedInputStream input) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ResponseConfig parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ResponseConfig parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ResponseConfig parseFrom(InputStream input) {
+   public static ResponseConfig parseFrom(InputStream input) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ResponseConfig parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ResponseConfig parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ResponseConfig parseFrom(ByteBuffer data) {
+   public static ResponseConfig parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ResponseConfig parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static ResponseConfig parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ResponseConfig parseFrom(byte[] data) {
+   public static ResponseConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ResponseConfig parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ResponseConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

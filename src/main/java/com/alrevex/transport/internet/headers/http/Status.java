@@ -49,51 +49,51 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
       return (Status.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Status parseDelimitedFrom(InputStream input) {
+   public static Status parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Status parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Status parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Status parseFrom(ByteString data) {
+   public static Status parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Status parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Status parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Status parseFrom(CodedInputStream input) {
+   public static Status parseFrom(CodedInputStream input) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Status parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static Status parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Status parseFrom(InputStream input) {
+   public static Status parseFrom(InputStream input) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Status parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Status parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Status parseFrom(ByteBuffer data) {
+   public static Status parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Status parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static Status parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Status parseFrom(byte[] data) {
+   public static Status parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Status parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Status parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
