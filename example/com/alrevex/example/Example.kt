@@ -4,6 +4,12 @@ package com.alrevex.example
 
 import com.alrevex.app.log.command.LoggerServiceGrpcKt.LoggerServiceCoroutineStub
 import com.alrevex.app.log.command.RestartLoggerRequest
+import com.alrevex.app.proxyman.command.AddInboundRequest
+import com.alrevex.app.proxyman.command.AddOutboundRequest
+import com.alrevex.app.proxyman.command.HandlerServiceGrpcKt.HandlerServiceCoroutineStub
+import com.alrevex.app.proxyman.command.RemoveInboundRequest
+import com.alrevex.core.InboundHandlerConfig
+import com.alrevex.core.OutboundHandlerConfig
 import com.alrevex.standin.StandInCore
 import kotlinx.coroutines.runBlocking
 
@@ -12,5 +18,14 @@ fun main() = runBlocking {
     val logger = LoggerServiceCoroutineStub(core.channel)
     val restarted = logger.restartLogger(RestartLoggerRequest.getDefaultInstance())
     println("RestartLogger: answered ${restarted.javaClass.simpleName} (${restarted.serializedSize} bytes)")
+
+    val handler = HandlerServiceCoroutineStub(core.channel)
+    handler.addInbound(AddInboundRequest.newBuilder()
+      .setInbound(InboundHandlerConfig.newBuilder().setTag("socks-in")).build())
+    handler.addOutbound(AddOutboundRequest.newBuilder()
+      .setOutbound(OutboundHandlerConfig.newBuilder().setTag("direct")).build())
+    println("AddInbound, AddOutbound: inbounds ${core.handler.inbounds.keys}, outbounds ${core.handler.outbounds.keys}")
+    handler.removeInbound(RemoveInboundRequest.newBuilder().setTag("socks-in").build())
+    println("RemoveInbound: inbounds ${core.handler.inbounds.keys}")
   }
 }

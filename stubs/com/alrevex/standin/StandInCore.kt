@@ -10,10 +10,12 @@ import java.io.Closeable
 
 class StandInCore(name: String = InProcessServerBuilder.generateName()) : Closeable {
   val logger = StandInLoggerService()
+  val handler = StandInHandlerService()
 
   private val server: Server = InProcessServerBuilder.forName(name)
     .directExecutor()
     .addService(logger)
+    .addService(handler)
     .build()
     .start()
 

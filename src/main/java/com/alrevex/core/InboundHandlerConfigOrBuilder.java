@@ -1,4 +1,4 @@
-package com.alrevex.app.proxyman;
+package com.alrevex.core;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
