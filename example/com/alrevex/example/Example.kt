@@ -8,6 +8,9 @@ import com.alrevex.app.proxyman.command.AddInboundRequest
 import com.alrevex.app.proxyman.command.AddOutboundRequest
 import com.alrevex.app.proxyman.command.HandlerServiceGrpcKt.HandlerServiceCoroutineStub
 import com.alrevex.app.proxyman.command.RemoveInboundRequest
+import com.alrevex.app.router.command.RoutingContext
+import com.alrevex.app.router.command.RoutingServiceGrpcKt.RoutingServiceCoroutineStub
+import com.alrevex.app.router.command.TestRouteRequest
 import com.alrevex.core.InboundHandlerConfig
 import com.alrevex.core.OutboundHandlerConfig
 import com.alrevex.standin.StandInCore
@@ -27,5 +30,10 @@ fun main() = runBlocking {
     println("AddInbound, AddOutbound: inbounds ${core.handler.inbounds.keys}, outbounds ${core.handler.outbounds.keys}")
     handler.removeInbound(RemoveInboundRequest.newBuilder().setTag("socks-in").build())
     println("RemoveInbound: inbounds ${core.handler.inbounds.keys}")
+
+    val routing = RoutingServiceCoroutineStub(core.channel)
+    val routed = routing.testRoute(TestRouteRequest.newBuilder()
+      .setRoutingContext(RoutingContext.newBuilder().setTargetDomain("example.com").setTargetPort(443)).build())
+    println("TestRoute: ${routed.targetDomain}:${routed.targetPort} goes to outbound ${routed.outboundTag}")
   }
 }

@@ -11,11 +11,13 @@ import java.io.Closeable
 class StandInCore(name: String = InProcessServerBuilder.generateName()) : Closeable {
   val logger = StandInLoggerService()
   val handler = StandInHandlerService()
+  val routing = StandInRoutingService(handler)
 
   private val server: Server = InProcessServerBuilder.forName(name)
     .directExecutor()
     .addService(logger)
     .addService(handler)
+    .addService(routing)
     .build()
     .start()
 
