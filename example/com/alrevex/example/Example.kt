@@ -11,6 +11,10 @@ import com.alrevex.app.proxyman.command.RemoveInboundRequest
 import com.alrevex.app.router.command.RoutingContext
 import com.alrevex.app.router.command.RoutingServiceGrpcKt.RoutingServiceCoroutineStub
 import com.alrevex.app.router.command.TestRouteRequest
+import com.alrevex.app.stats.command.GetStatsRequest
+import com.alrevex.app.stats.command.QueryStatsRequest
+import com.alrevex.app.stats.command.StatsServiceGrpcKt.StatsServiceCoroutineStub
+import com.alrevex.app.stats.command.SysStatsRequest
 import com.alrevex.core.InboundHandlerConfig
 import com.alrevex.core.OutboundHandlerConfig
 import com.alrevex.standin.StandInCore
@@ -35,5 +39,15 @@ fun main() = runBlocking {
     val routed = routing.testRoute(TestRouteRequest.newBuilder()
       .setRoutingContext(RoutingContext.newBuilder().setTargetDomain("example.com").setTargetPort(443)).build())
     println("TestRoute: ${routed.targetDomain}:${routed.targetPort} goes to outbound ${routed.outboundTag}")
+
+    core.stats.add("outbound>>>direct>>>traffic>>>uplink", 1200)
+    core.stats.add("outbound>>>direct>>>traffic>>>downlink", 5400)
+    val stats = StatsServiceCoroutineStub(core.channel)
+    val uplink = stats.getStats(GetStatsRequest.newBuilder().setName("outbound>>>direct>>>traffic>>>uplink").build()).stat
+    println("GetStats: ${uplink.name} = ${uplink.value}")
+    val direct = stats.queryStats(QueryStatsRequest.newBuilder().setPattern("direct").build())
+    println("QueryStats: " + direct.statList.joinToString { "${it.name} = ${it.value}" })
+    val sys = stats.getSysStats(SysStatsRequest.getDefaultInstance())
+    println("GetSysStats: uptime ${sys.uptime}s, ${sys.numGoroutine} threads, heap ${sys.alloc} of ${sys.sys} bytes, ${sys.numGC} GCs")
   }
 }

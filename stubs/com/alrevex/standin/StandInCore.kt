@@ -12,12 +12,14 @@ class StandInCore(name: String = InProcessServerBuilder.generateName()) : Closea
   val logger = StandInLoggerService()
   val handler = StandInHandlerService()
   val routing = StandInRoutingService(handler)
+  val stats = StandInStatsService()
 
   private val server: Server = InProcessServerBuilder.forName(name)
     .directExecutor()
     .addService(logger)
     .addService(handler)
     .addService(routing)
+    .addService(stats)
     .build()
     .start()
 
