@@ -210,6 +210,7 @@ public final class Config extends
 
     private com.google.protobuf.ByteString clientIp_;
     public static final int STATIC_HOSTS_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.ProtobufList<HostMapping> staticHosts_;
 
     @java.lang.Override
     public java.util.List<HostMapping> getStaticHostsList() {
@@ -281,6 +282,7 @@ public final class Config extends
     }
 
     public static final int NAME_SERVER_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<NameServer> nameServer_;
 
     @java.lang.Override
     public java.util.List<NameServer> getNameServerList() {
