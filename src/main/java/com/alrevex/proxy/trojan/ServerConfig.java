@@ -1,5 +1,7 @@
 package com.alrevex.proxy.trojan;
 
+import com.alrevex.proxy.vless.inbound.Fallback;
+import com.alrevex.proxy.vless.inbound.FallbackOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -1,5 +1,6 @@
 package com.alrevex.proxy.trojan;
 
+import com.alrevex.proxy.vless.inbound.Fallback;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
