@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface PolicyOrBuilder extends MessageLiteOrBuilder {
     Policy.Buffer getBuffer();
 
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     MessageLite getDefaultInstanceForType();
 
     Policy.Stats getStats();
@@ -23,6 +23,6 @@ public interface PolicyOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasTimeout();
 
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     boolean isInitialized();
 }

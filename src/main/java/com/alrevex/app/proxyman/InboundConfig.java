@@ -84,7 +84,7 @@ public final class InboundConfig extends GeneratedMessageLite<InboundConfig, Inb
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -10,7 +10,7 @@ import java.util.List;
  * current, not yet built, state.
  */
 public interface GeoSiteListOrBuilder extends MessageLiteOrBuilder {
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     boolean isInitialized();
 
     GeoSite getEntry(int i);
@@ -19,6 +19,6 @@ public interface GeoSiteListOrBuilder extends MessageLiteOrBuilder {
 
     int getEntryCount();
 
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     MessageLite getDefaultInstanceForType();
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface GeoSiteOrBuilder extends MessageLiteOrBuilder {
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     boolean isInitialized();
 
     /**
@@ -27,6 +27,6 @@ public interface GeoSiteOrBuilder extends MessageLiteOrBuilder {
 
     Domain getDomain(int i);
 
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     MessageLite getDefaultInstanceForType();
 }

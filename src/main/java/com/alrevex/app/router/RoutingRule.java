@@ -103,7 +103,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         }
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public TargetTagCase getTargetTagCase() {
         return TargetTagCase.forNumber(this.targetTagCase_);
     }
@@ -113,7 +113,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.targetTag_ = null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public List<CIDR> getCidrList() {
         return this.cidr_;
@@ -124,13 +124,13 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         return this.cidr_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public int getCidrCount() {
         return this.cidr_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public CIDR getCidr(int index) {
         return this.cidr_.get(index);
@@ -179,7 +179,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.cidr_.remove(index);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public List<Domain> getDomainList() {
         return this.domain_;
     }
@@ -188,12 +188,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         return this.domain_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public int getDomainCount() {
         return this.domain_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public Domain getDomain(int index) {
         return this.domain_.get(index);
     }
@@ -240,13 +240,13 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.domain_.remove(index);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public boolean hasNetworkList() {
         return this.networkList_ != null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public NetworkList getNetworkList() {
         NetworkList networkList = this.networkList_;
@@ -272,17 +272,17 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.networkList_ = null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public List<Network> getNetworksList() {
         return new Internal.ListAdapter(this.networks_, networks_converter_);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public int getNetworksCount() {
         return this.networks_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public Network getNetworks(int index) {
         return networks_converter_.convert(Integer.valueOf(this.networks_.getInt(index)));
     }
@@ -312,12 +312,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         }
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public List<Integer> getNetworksValueList() {
         return this.networks_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public int getNetworksValue(int index) {
         return this.networks_.getInt(index);
     }
@@ -343,22 +343,22 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.networks_ = emptyIntList();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public List<String> getUserEmailList() {
         return this.userEmail_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public int getUserEmailCount() {
         return this.userEmail_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public String getUserEmail(int index) {
         return this.userEmail_.get(index);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public ByteString getUserEmailBytes(int index) {
         return ByteString.copyFromUtf8(this.userEmail_.get(index));
     }
@@ -396,22 +396,22 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.userEmail_.add(value.toStringUtf8());
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public List<String> getInboundTagList() {
         return this.inboundTag_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public int getInboundTagCount() {
         return this.inboundTag_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public String getInboundTag(int index) {
         return this.inboundTag_.get(index);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public ByteString getInboundTagBytes(int index) {
         return ByteString.copyFromUtf8(this.inboundTag_.get(index));
     }
@@ -449,22 +449,22 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.inboundTag_.add(value.toStringUtf8());
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public List<String> getProtocolList() {
         return this.protocol_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public int getProtocolCount() {
         return this.protocol_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public String getProtocol(int index) {
         return this.protocol_.get(index);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public ByteString getProtocolBytes(int index) {
         return ByteString.copyFromUtf8(this.protocol_.get(index));
     }
@@ -502,7 +502,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.protocol_.add(value.toStringUtf8());
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public List<GeoIP> getGeoipList() {
         return this.geoip_;
     }
@@ -511,12 +511,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         return this.geoip_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public int getGeoipCount() {
         return this.geoip_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public GeoIP getGeoip(int index) {
         return this.geoip_.get(index);
     }
@@ -563,7 +563,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.geoip_.remove(index);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public List<CIDR> getSourceCidrList() {
         return this.sourceCidr_;
@@ -574,13 +574,13 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         return this.sourceCidr_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public int getSourceCidrCount() {
         return this.sourceCidr_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public CIDR getSourceCidr(int index) {
         return this.sourceCidr_.get(index);
@@ -629,7 +629,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.sourceCidr_.remove(index);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public List<GeoIP> getSourceGeoipList() {
         return this.sourceGeoip_;
     }
@@ -638,12 +638,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         return this.sourceGeoip_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public int getSourceGeoipCount() {
         return this.sourceGeoip_.size();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public GeoIP getSourceGeoip(int index) {
         return this.sourceGeoip_.get(index);
     }
@@ -690,12 +690,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.sourceGeoip_.remove(index);
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public boolean hasPortList() {
         return this.portList_ != null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public PortList getPortList() {
         PortList portList = this.portList_;
         return portList == null ? PortList.getDefaultInstance() : portList;
@@ -720,12 +720,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.portList_ = null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public String getAttributes() {
         return this.attributes_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public ByteString getAttributesBytes() {
         return ByteString.copyFromUtf8(this.attributes_);
     }
@@ -744,12 +744,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.attributes_ = value.toStringUtf8();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public boolean hasSourcePortList() {
         return this.sourcePortList_ != null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public PortList getSourcePortList() {
         PortList portList = this.sourcePortList_;
         return portList == null ? PortList.getDefaultInstance() : portList;
@@ -774,12 +774,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.sourcePortList_ = null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public String getDomainMatcher() {
         return this.domainMatcher_;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public ByteString getDomainMatcherBytes() {
         return ByteString.copyFromUtf8(this.domainMatcher_);
     }
@@ -798,12 +798,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.domainMatcher_ = value.toStringUtf8();
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public boolean hasTag() {
         return this.targetTagCase_ == 1;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public String getTag() {
         if (this.targetTagCase_ == 1) {
             return (String) this.targetTag_;
@@ -811,7 +811,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         return "";
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public ByteString getTagBytes() {
         return ByteString.copyFromUtf8(this.targetTagCase_ == 1 ? (String) this.targetTag_ : "");
     }
@@ -835,13 +835,13 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.targetTagCase_ = 1;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public boolean hasPortRange() {
         return this.portRange_ != null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     @Deprecated
     public PortRange getPortRange() {
         PortRange portRange = this.portRange_;
@@ -867,12 +867,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         this.portRange_ = null;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public boolean hasBalancingTag() {
         return this.targetTagCase_ == 12;
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public String getBalancingTag() {
         if (this.targetTagCase_ == 12) {
             return (String) this.targetTag_;
@@ -880,7 +880,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         return "";
     }
 
-    @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+    @Override
     public ByteString getBalancingTagBytes() {
         return ByteString.copyFromUtf8(this.targetTagCase_ == 12 ? (String) this.targetTag_ : "");
     }
@@ -965,7 +965,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             super(RoutingRule.DEFAULT_INSTANCE);
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public TargetTagCase getTargetTagCase() {
             return ((RoutingRule) this.instance).getTargetTagCase();
         }
@@ -976,19 +976,19 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public List<CIDR> getCidrList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getCidrList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public int getCidrCount() {
             return ((RoutingRule) this.instance).getCidrCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public CIDR getCidr(int index) {
             return ((RoutingRule) this.instance).getCidr(index);
@@ -1057,17 +1057,17 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public List<Domain> getDomainList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getDomainList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public int getDomainCount() {
             return ((RoutingRule) this.instance).getDomainCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public Domain getDomain(int index) {
             return ((RoutingRule) this.instance).getDomain(index);
         }
@@ -1126,13 +1126,13 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public boolean hasNetworkList() {
             return ((RoutingRule) this.instance).hasNetworkList();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public NetworkList getNetworkList() {
             return ((RoutingRule) this.instance).getNetworkList();
@@ -1166,17 +1166,17 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public List<Network> getNetworksList() {
             return ((RoutingRule) this.instance).getNetworksList();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public int getNetworksCount() {
             return ((RoutingRule) this.instance).getNetworksCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public Network getNetworks(int index) {
             return ((RoutingRule) this.instance).getNetworks(index);
         }
@@ -1199,12 +1199,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public List<Integer> getNetworksValueList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getNetworksValueList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public int getNetworksValue(int index) {
             return ((RoutingRule) this.instance).getNetworksValue(index);
         }
@@ -1233,22 +1233,22 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public List<String> getUserEmailList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getUserEmailList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public int getUserEmailCount() {
             return ((RoutingRule) this.instance).getUserEmailCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public String getUserEmail(int index) {
             return ((RoutingRule) this.instance).getUserEmail(index);
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public ByteString getUserEmailBytes(int index) {
             return ((RoutingRule) this.instance).getUserEmailBytes(index);
         }
@@ -1283,22 +1283,22 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public List<String> getInboundTagList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getInboundTagList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public int getInboundTagCount() {
             return ((RoutingRule) this.instance).getInboundTagCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public String getInboundTag(int index) {
             return ((RoutingRule) this.instance).getInboundTag(index);
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public ByteString getInboundTagBytes(int index) {
             return ((RoutingRule) this.instance).getInboundTagBytes(index);
         }
@@ -1333,22 +1333,22 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public List<String> getProtocolList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getProtocolList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public int getProtocolCount() {
             return ((RoutingRule) this.instance).getProtocolCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public String getProtocol(int index) {
             return ((RoutingRule) this.instance).getProtocol(index);
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public ByteString getProtocolBytes(int index) {
             return ((RoutingRule) this.instance).getProtocolBytes(index);
         }
@@ -1383,17 +1383,17 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public List<GeoIP> getGeoipList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getGeoipList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public int getGeoipCount() {
             return ((RoutingRule) this.instance).getGeoipCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public GeoIP getGeoip(int index) {
             return ((RoutingRule) this.instance).getGeoip(index);
         }
@@ -1452,19 +1452,19 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public List<CIDR> getSourceCidrList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getSourceCidrList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public int getSourceCidrCount() {
             return ((RoutingRule) this.instance).getSourceCidrCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public CIDR getSourceCidr(int index) {
             return ((RoutingRule) this.instance).getSourceCidr(index);
@@ -1533,17 +1533,17 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public List<GeoIP> getSourceGeoipList() {
             return Collections.unmodifiableList(((RoutingRule) this.instance).getSourceGeoipList());
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public int getSourceGeoipCount() {
             return ((RoutingRule) this.instance).getSourceGeoipCount();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public GeoIP getSourceGeoip(int index) {
             return ((RoutingRule) this.instance).getSourceGeoip(index);
         }
@@ -1602,12 +1602,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public boolean hasPortList() {
             return ((RoutingRule) this.instance).hasPortList();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public PortList getPortList() {
             return ((RoutingRule) this.instance).getPortList();
         }
@@ -1636,12 +1636,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public String getAttributes() {
             return ((RoutingRule) this.instance).getAttributes();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public ByteString getAttributesBytes() {
             return ((RoutingRule) this.instance).getAttributesBytes();
         }
@@ -1664,12 +1664,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public boolean hasSourcePortList() {
             return ((RoutingRule) this.instance).hasSourcePortList();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public PortList getSourcePortList() {
             return ((RoutingRule) this.instance).getSourcePortList();
         }
@@ -1698,12 +1698,12 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public String getDomainMatcher() {
             return ((RoutingRule) this.instance).getDomainMatcher();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public ByteString getDomainMatcherBytes() {
             return ((RoutingRule) this.instance).getDomainMatcherBytes();
         }
@@ -1726,17 +1726,17 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public boolean hasTag() {
             return ((RoutingRule) this.instance).hasTag();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public String getTag() {
             return ((RoutingRule) this.instance).getTag();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public ByteString getTagBytes() {
             return ((RoutingRule) this.instance).getTagBytes();
         }
@@ -1759,13 +1759,13 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public boolean hasPortRange() {
             return ((RoutingRule) this.instance).hasPortRange();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         @Deprecated
         public PortRange getPortRange() {
             return ((RoutingRule) this.instance).getPortRange();
@@ -1799,17 +1799,17 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
             return this;
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public boolean hasBalancingTag() {
             return ((RoutingRule) this.instance).hasBalancingTag();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public String getBalancingTag() {
             return ((RoutingRule) this.instance).getBalancingTag();
         }
 
-        @Override // com.alrevex.app.router.RoutingRuleOrBuilder
+        @Override
         public ByteString getBalancingTagBytes() {
             return ((RoutingRule) this.instance).getBalancingTagBytes();
         }
@@ -1833,7 +1833,7 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -8,9 +8,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * inherited lite accessors appear.
  */
 public interface RestartLoggerResponseOrBuilder extends MessageLiteOrBuilder {
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     MessageLite getDefaultInstanceForType();
 
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     boolean isInitialized();
 }

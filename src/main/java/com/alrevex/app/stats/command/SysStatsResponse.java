@@ -74,7 +74,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (MethodToInvokeSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method.ordinal()]) {
             case 1:
@@ -298,7 +298,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             super(SysStatsResponse.DEFAULT_INSTANCE);
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public int getNumGoroutine() {
             return ((SysStatsResponse) this.instance).getNumGoroutine();
         }
@@ -315,7 +315,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public int getNumGC() {
             return ((SysStatsResponse) this.instance).getNumGC();
         }
@@ -332,7 +332,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public long getAlloc() {
             return ((SysStatsResponse) this.instance).getAlloc();
         }
@@ -349,7 +349,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public long getTotalAlloc() {
             return ((SysStatsResponse) this.instance).getTotalAlloc();
         }
@@ -366,7 +366,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public long getSys() {
             return ((SysStatsResponse) this.instance).getSys();
         }
@@ -383,7 +383,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public long getMallocs() {
             return ((SysStatsResponse) this.instance).getMallocs();
         }
@@ -400,7 +400,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public long getFrees() {
             return ((SysStatsResponse) this.instance).getFrees();
         }
@@ -417,7 +417,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public long getLiveObjects() {
             return ((SysStatsResponse) this.instance).getLiveObjects();
         }
@@ -434,7 +434,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public long getPauseTotalNs() {
             return ((SysStatsResponse) this.instance).getPauseTotalNs();
         }
@@ -451,7 +451,7 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
             return this;
         }
 
-        @Override // com.alrevex.app.stats.command.SysStatsResponseOrBuilder
+        @Override
         public int getUptime() {
             return ((SysStatsResponse) this.instance).getUptime();
         }

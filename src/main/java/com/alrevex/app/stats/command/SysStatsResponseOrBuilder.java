@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface SysStatsResponseOrBuilder extends MessageLiteOrBuilder {
     long getAlloc();
 
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     MessageLite getDefaultInstanceForType();
 
     long getFrees();
@@ -31,6 +31,6 @@ public interface SysStatsResponseOrBuilder extends MessageLiteOrBuilder {
 
     int getUptime();
 
-    @Override // com.google.protobuf.MessageLiteOrBuilder
+    @Override
     boolean isInitialized();
 }

@@ -90,12 +90,12 @@ public final class UplinkCapacity extends GeneratedMessageLite<UplinkCapacity, U
         this.value_ = value;
     }
 
-    @Override // com.alrevex.transport.internet.kcp.UplinkCapacityOrBuilder
+    @Override
     public int getValue() {
         return this.value_;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -143,7 +143,7 @@ public final class UplinkCapacity extends GeneratedMessageLite<UplinkCapacity, U
             return this;
         }
 
-        @Override // com.alrevex.transport.internet.kcp.UplinkCapacityOrBuilder
+        @Override
         public int getValue() {
             return ((UplinkCapacity) this.instance).getValue();
         }

@@ -90,12 +90,12 @@ public final class WriteBuffer extends GeneratedMessageLite<WriteBuffer, WriteBu
         this.size_ = value;
     }
 
-    @Override // com.alrevex.transport.internet.kcp.WriteBufferOrBuilder
+    @Override
     public int getSize() {
         return this.size_;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -143,7 +143,7 @@ public final class WriteBuffer extends GeneratedMessageLite<WriteBuffer, WriteBu
             return this;
         }
 
-        @Override // com.alrevex.transport.internet.kcp.WriteBufferOrBuilder
+        @Override
         public int getSize() {
             return ((WriteBuffer) this.instance).getSize();
         }

@@ -327,22 +327,22 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         }
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public boolean getAllowInsecure() {
         return this.allowInsecure_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public Certificate getCertificate(int i) {
         return this.certificate_.get(i);
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public int getCertificateCount() {
         return this.certificate_.size();
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public List<Certificate> getCertificateList() {
         return this.certificate_;
     }
@@ -355,87 +355,87 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         return this.certificate_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public String getCipherSuites() {
         return this.cipherSuites_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public ByteString getCipherSuitesBytes() {
         return ByteString.copyFromUtf8(this.cipherSuites_);
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public boolean getDisableSystemRoot() {
         return this.disableSystemRoot_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public boolean getEnableSessionResumption() {
         return this.enableSessionResumption_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public String getFingerprint() {
         return this.fingerprint_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public ByteString getFingerprintBytes() {
         return ByteString.copyFromUtf8(this.fingerprint_);
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public String getMaxVersion() {
         return this.maxVersion_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public ByteString getMaxVersionBytes() {
         return ByteString.copyFromUtf8(this.maxVersion_);
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public String getMinVersion() {
         return this.minVersion_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public ByteString getMinVersionBytes() {
         return ByteString.copyFromUtf8(this.minVersion_);
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public String getNextProtocol(int i) {
         return this.nextProtocol_.get(i);
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public ByteString getNextProtocolBytes(int i) {
         return ByteString.copyFromUtf8(this.nextProtocol_.get(i));
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public int getNextProtocolCount() {
         return this.nextProtocol_.size();
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public List<String> getNextProtocolList() {
         return this.nextProtocol_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public boolean getPreferServerCipherSuites() {
         return this.preferServerCipherSuites_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public String getServerName() {
         return this.serverName_;
     }
 
-    @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+    @Override
     public ByteString getServerNameBytes() {
         return ByteString.copyFromUtf8(this.serverName_);
     }
@@ -565,107 +565,107 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
             return this;
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public boolean getAllowInsecure() {
             return ((Config) this.instance).getAllowInsecure();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public Certificate getCertificate(int i) {
             return ((Config) this.instance).getCertificate(i);
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public int getCertificateCount() {
             return ((Config) this.instance).getCertificateCount();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public List<Certificate> getCertificateList() {
             return Collections.unmodifiableList(((Config) this.instance).getCertificateList());
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public String getCipherSuites() {
             return ((Config) this.instance).getCipherSuites();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public ByteString getCipherSuitesBytes() {
             return ((Config) this.instance).getCipherSuitesBytes();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public boolean getDisableSystemRoot() {
             return ((Config) this.instance).getDisableSystemRoot();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public boolean getEnableSessionResumption() {
             return ((Config) this.instance).getEnableSessionResumption();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public String getFingerprint() {
             return ((Config) this.instance).getFingerprint();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public ByteString getFingerprintBytes() {
             return ((Config) this.instance).getFingerprintBytes();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public String getMaxVersion() {
             return ((Config) this.instance).getMaxVersion();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public ByteString getMaxVersionBytes() {
             return ((Config) this.instance).getMaxVersionBytes();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public String getMinVersion() {
             return ((Config) this.instance).getMinVersion();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public ByteString getMinVersionBytes() {
             return ((Config) this.instance).getMinVersionBytes();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public String getNextProtocol(int i) {
             return ((Config) this.instance).getNextProtocol(i);
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public ByteString getNextProtocolBytes(int i) {
             return ((Config) this.instance).getNextProtocolBytes(i);
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public int getNextProtocolCount() {
             return ((Config) this.instance).getNextProtocolCount();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public List<String> getNextProtocolList() {
             return Collections.unmodifiableList(((Config) this.instance).getNextProtocolList());
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public boolean getPreferServerCipherSuites() {
             return ((Config) this.instance).getPreferServerCipherSuites();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public String getServerName() {
             return ((Config) this.instance).getServerName();
         }
 
-        @Override // com.alrevex.transport.internet.tls.ConfigOrBuilder
+        @Override
         public ByteString getServerNameBytes() {
             return ((Config) this.instance).getServerNameBytes();
         }
