@@ -442,317 +442,317 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
 
         public Config.Builder addAllApp(Iterable<? extends TypedMessage> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllApp(values);
+            this.instance.addAllApp(values);
             return this;
         }
 
         public Config.Builder addAllExtension(Iterable<? extends TypedMessage> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllExtension(values);
+            this.instance.addAllExtension(values);
             return this;
         }
 
         public Config.Builder addAllInbound(Iterable<? extends InboundHandlerConfig> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllInbound(values);
+            this.instance.addAllInbound(values);
             return this;
         }
 
         public Config.Builder addAllOutbound(Iterable<? extends OutboundHandlerConfig> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllOutbound(values);
+            this.instance.addAllOutbound(values);
             return this;
         }
 
         public Config.Builder addApp(int index, TypedMessage.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addApp(index, builder.build());
+            this.instance.addApp(index, builder.build());
             return this;
         }
 
         public Config.Builder addApp(int index, TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).addApp(index, value);
+            this.instance.addApp(index, value);
             return this;
         }
 
         public Config.Builder addApp(TypedMessage.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addApp(builder.build());
+            this.instance.addApp(builder.build());
             return this;
         }
 
         public Config.Builder addApp(TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).addApp(value);
+            this.instance.addApp(value);
             return this;
         }
 
         public Config.Builder addExtension(int index, TypedMessage.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addExtension(index, builder.build());
+            this.instance.addExtension(index, builder.build());
             return this;
         }
 
         public Config.Builder addExtension(int index, TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).addExtension(index, value);
+            this.instance.addExtension(index, value);
             return this;
         }
 
         public Config.Builder addExtension(TypedMessage.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addExtension(builder.build());
+            this.instance.addExtension(builder.build());
             return this;
         }
 
         public Config.Builder addExtension(TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).addExtension(value);
+            this.instance.addExtension(value);
             return this;
         }
 
         public Config.Builder addInbound(int index, InboundHandlerConfig.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addInbound(index, builder.build());
+            this.instance.addInbound(index, builder.build());
             return this;
         }
 
         public Config.Builder addInbound(int index, InboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).addInbound(index, value);
+            this.instance.addInbound(index, value);
             return this;
         }
 
         public Config.Builder addInbound(InboundHandlerConfig.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addInbound(builder.build());
+            this.instance.addInbound(builder.build());
             return this;
         }
 
         public Config.Builder addInbound(InboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).addInbound(value);
+            this.instance.addInbound(value);
             return this;
         }
 
         public Config.Builder addOutbound(int index, OutboundHandlerConfig.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addOutbound(index, builder.build());
+            this.instance.addOutbound(index, builder.build());
             return this;
         }
 
         public Config.Builder addOutbound(int index, OutboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).addOutbound(index, value);
+            this.instance.addOutbound(index, value);
             return this;
         }
 
         public Config.Builder addOutbound(OutboundHandlerConfig.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addOutbound(builder.build());
+            this.instance.addOutbound(builder.build());
             return this;
         }
 
         public Config.Builder addOutbound(OutboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).addOutbound(value);
+            this.instance.addOutbound(value);
             return this;
         }
 
         public Config.Builder clearApp() {
             copyOnWrite();
-            ((Config) this.instance).clearApp();
+            this.instance.clearApp();
             return this;
         }
 
         public Config.Builder clearExtension() {
             copyOnWrite();
-            ((Config) this.instance).clearExtension();
+            this.instance.clearExtension();
             return this;
         }
 
         public Config.Builder clearInbound() {
             copyOnWrite();
-            ((Config) this.instance).clearInbound();
+            this.instance.clearInbound();
             return this;
         }
 
         public Config.Builder clearOutbound() {
             copyOnWrite();
-            ((Config) this.instance).clearOutbound();
+            this.instance.clearOutbound();
             return this;
         }
 
         @Deprecated
         public Config.Builder clearTransport() {
             copyOnWrite();
-            ((Config) this.instance).clearTransport();
+            this.instance.clearTransport();
             return this;
         }
 
         @Override
         public TypedMessage getApp(int index) {
-            return ((Config) this.instance).getApp(index);
+            return this.instance.getApp(index);
         }
 
         @Override
         public int getAppCount() {
-            return ((Config) this.instance).getAppCount();
+            return this.instance.getAppCount();
         }
 
         @Override
         public List<TypedMessage> getAppList() {
-            return Collections.unmodifiableList(((Config) this.instance).getAppList());
+            return Collections.unmodifiableList(this.instance.getAppList());
         }
 
         @Override
         public TypedMessage getExtension(int index) {
-            return ((Config) this.instance).getExtension(index);
+            return this.instance.getExtension(index);
         }
 
         @Override
         public int getExtensionCount() {
-            return ((Config) this.instance).getExtensionCount();
+            return this.instance.getExtensionCount();
         }
 
         @Override
         public List<TypedMessage> getExtensionList() {
-            return Collections.unmodifiableList(((Config) this.instance).getExtensionList());
+            return Collections.unmodifiableList(this.instance.getExtensionList());
         }
 
         @Override
         public InboundHandlerConfig getInbound(int index) {
-            return ((Config) this.instance).getInbound(index);
+            return this.instance.getInbound(index);
         }
 
         @Override
         public int getInboundCount() {
-            return ((Config) this.instance).getInboundCount();
+            return this.instance.getInboundCount();
         }
 
         @Override
         public List<InboundHandlerConfig> getInboundList() {
-            return Collections.unmodifiableList(((Config) this.instance).getInboundList());
+            return Collections.unmodifiableList(this.instance.getInboundList());
         }
 
         @Override
         public OutboundHandlerConfig getOutbound(int index) {
-            return ((Config) this.instance).getOutbound(index);
+            return this.instance.getOutbound(index);
         }
 
         @Override
         public int getOutboundCount() {
-            return ((Config) this.instance).getOutboundCount();
+            return this.instance.getOutboundCount();
         }
 
         @Override
         public List<OutboundHandlerConfig> getOutboundList() {
-            return Collections.unmodifiableList(((Config) this.instance).getOutboundList());
+            return Collections.unmodifiableList(this.instance.getOutboundList());
         }
 
         @Override
         @Deprecated
         public com.alrevex.transport.global.Config getTransport() {
-            return ((Config) this.instance).getTransport();
+            return this.instance.getTransport();
         }
 
         @Override
         @Deprecated
         public boolean hasTransport() {
-            return ((Config) this.instance).hasTransport();
+            return this.instance.hasTransport();
         }
 
         @Deprecated
         public Config.Builder mergeTransport(com.alrevex.transport.global.Config value) {
             copyOnWrite();
-            ((Config) this.instance).mergeTransport(value);
+            this.instance.mergeTransport(value);
             return this;
         }
 
         public Config.Builder removeApp(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeApp(index);
+            this.instance.removeApp(index);
             return this;
         }
 
         public Config.Builder removeExtension(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeExtension(index);
+            this.instance.removeExtension(index);
             return this;
         }
 
         public Config.Builder removeInbound(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeInbound(index);
+            this.instance.removeInbound(index);
             return this;
         }
 
         public Config.Builder removeOutbound(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeOutbound(index);
+            this.instance.removeOutbound(index);
             return this;
         }
 
         public Config.Builder setApp(int index, TypedMessage.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).setApp(index, builder.build());
+            this.instance.setApp(index, builder.build());
             return this;
         }
 
         public Config.Builder setApp(int index, TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).setApp(index, value);
+            this.instance.setApp(index, value);
             return this;
         }
 
         public Config.Builder setExtension(int index, TypedMessage.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).setExtension(index, builder.build());
+            this.instance.setExtension(index, builder.build());
             return this;
         }
 
         public Config.Builder setExtension(int index, TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).setExtension(index, value);
+            this.instance.setExtension(index, value);
             return this;
         }
 
         public Config.Builder setInbound(int index, InboundHandlerConfig.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).setInbound(index, builder.build());
+            this.instance.setInbound(index, builder.build());
             return this;
         }
 
         public Config.Builder setInbound(int index, InboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).setInbound(index, value);
+            this.instance.setInbound(index, value);
             return this;
         }
 
         public Config.Builder setOutbound(int index, OutboundHandlerConfig.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).setOutbound(index, builder.build());
+            this.instance.setOutbound(index, builder.build());
             return this;
         }
 
         public Config.Builder setOutbound(int index, OutboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).setOutbound(index, value);
+            this.instance.setOutbound(index, value);
             return this;
         }
 
         @Deprecated
         public Config.Builder setTransport(com.alrevex.transport.global.Config.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).setTransport(builder.build());
+            this.instance.setTransport(builder.build());
             return this;
         }
 
         @Deprecated
         public Config.Builder setTransport(com.alrevex.transport.global.Config value) {
             copyOnWrite();
-            ((Config) this.instance).setTransport(value);
+            this.instance.setTransport(value);
             return this;
         }
     }

@@ -23,35 +23,35 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         }
 
         public SessionConfig getSettings() {
-            return ((Config) this.instance).getSettings();
+            return this.instance.getSettings();
         }
 
         public Builder setSettings(SessionConfig value) {
             copyOnWrite();
-            ((Config) this.instance).setSettings(value);
+            this.instance.setSettings(value);
             return this;
         }
 
         public Builder setSettings(SessionConfig.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).setSettings(builderForValue.build());
+            this.instance.setSettings(builderForValue.build());
             return this;
         }
 
         public Builder mergeSettings(SessionConfig value) {
             copyOnWrite();
-            ((Config) this.instance).mergeSettings(value);
+            this.instance.mergeSettings(value);
             return this;
         }
 
         public Builder clearSettings() {
             copyOnWrite();
-            ((Config) this.instance).clearSettings();
+            this.instance.clearSettings();
             return this;
         }
 
         public boolean hasSettings() {
-            return ((Config) this.instance).hasSettings();
+            return this.instance.hasSettings();
         }
     }
 

@@ -357,267 +357,267 @@ public final class ReceiverConfig extends
 
         @Override
         public boolean hasPortRange() {
-            return ((ReceiverConfig) this.instance).hasPortRange();
+            return this.instance.hasPortRange();
         }
 
         @Override
         public PortRange getPortRange() {
-            return ((ReceiverConfig) this.instance).getPortRange();
+            return this.instance.getPortRange();
         }
 
         public Builder setPortRange(PortRange value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setPortRange(value);
+            this.instance.setPortRange(value);
             return this;
         }
 
         public Builder setPortRange(PortRange.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setPortRange(builderForValue.build());
+            this.instance.setPortRange(builderForValue.build());
             return this;
         }
 
         public Builder mergePortRange(PortRange value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).mergePortRange(value);
+            this.instance.mergePortRange(value);
             return this;
         }
 
         public Builder clearPortRange() {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).clearPortRange();
+            this.instance.clearPortRange();
             return this;
         }
 
         @Override
         public boolean hasListen() {
-            return ((ReceiverConfig) this.instance).hasListen();
+            return this.instance.hasListen();
         }
 
         @Override
         public IPOrDomain getListen() {
-            return ((ReceiverConfig) this.instance).getListen();
+            return this.instance.getListen();
         }
 
         public Builder setListen(IPOrDomain value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setListen(value);
+            this.instance.setListen(value);
             return this;
         }
 
         public Builder setListen(IPOrDomain.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setListen(builderForValue.build());
+            this.instance.setListen(builderForValue.build());
             return this;
         }
 
         public Builder mergeListen(IPOrDomain value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).mergeListen(value);
+            this.instance.mergeListen(value);
             return this;
         }
 
         public Builder clearListen() {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).clearListen();
+            this.instance.clearListen();
             return this;
         }
 
         @Override
         public boolean hasAllocationStrategy() {
-            return ((ReceiverConfig) this.instance).hasAllocationStrategy();
+            return this.instance.hasAllocationStrategy();
         }
 
         @Override
         public AllocationStrategy getAllocationStrategy() {
-            return ((ReceiverConfig) this.instance).getAllocationStrategy();
+            return this.instance.getAllocationStrategy();
         }
 
         public Builder setAllocationStrategy(AllocationStrategy value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setAllocationStrategy(value);
+            this.instance.setAllocationStrategy(value);
             return this;
         }
 
         public Builder setAllocationStrategy(AllocationStrategy.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setAllocationStrategy(builderForValue.build());
+            this.instance.setAllocationStrategy(builderForValue.build());
             return this;
         }
 
         public Builder mergeAllocationStrategy(AllocationStrategy value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).mergeAllocationStrategy(value);
+            this.instance.mergeAllocationStrategy(value);
             return this;
         }
 
         public Builder clearAllocationStrategy() {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).clearAllocationStrategy();
+            this.instance.clearAllocationStrategy();
             return this;
         }
 
         @Override
         public boolean hasStreamSettings() {
-            return ((ReceiverConfig) this.instance).hasStreamSettings();
+            return this.instance.hasStreamSettings();
         }
 
         @Override
         public StreamConfig getStreamSettings() {
-            return ((ReceiverConfig) this.instance).getStreamSettings();
+            return this.instance.getStreamSettings();
         }
 
         public Builder setStreamSettings(StreamConfig value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setStreamSettings(value);
+            this.instance.setStreamSettings(value);
             return this;
         }
 
         public Builder setStreamSettings(StreamConfig.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setStreamSettings(builderForValue.build());
+            this.instance.setStreamSettings(builderForValue.build());
             return this;
         }
 
         public Builder mergeStreamSettings(StreamConfig value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).mergeStreamSettings(value);
+            this.instance.mergeStreamSettings(value);
             return this;
         }
 
         public Builder clearStreamSettings() {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).clearStreamSettings();
+            this.instance.clearStreamSettings();
             return this;
         }
 
         @Override
         public boolean getReceiveOriginalDestination() {
-            return ((ReceiverConfig) this.instance).getReceiveOriginalDestination();
+            return this.instance.getReceiveOriginalDestination();
         }
 
         public Builder setReceiveOriginalDestination(boolean value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setReceiveOriginalDestination(value);
+            this.instance.setReceiveOriginalDestination(value);
             return this;
         }
 
         public Builder clearReceiveOriginalDestination() {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).clearReceiveOriginalDestination();
+            this.instance.clearReceiveOriginalDestination();
             return this;
         }
 
         @Override
         @Deprecated
         public List<KnownProtocols> getDomainOverrideList() {
-            return ((ReceiverConfig) this.instance).getDomainOverrideList();
+            return this.instance.getDomainOverrideList();
         }
 
         @Override
         @Deprecated
         public int getDomainOverrideCount() {
-            return ((ReceiverConfig) this.instance).getDomainOverrideCount();
+            return this.instance.getDomainOverrideCount();
         }
 
         @Override
         @Deprecated
         public KnownProtocols getDomainOverride(int index) {
-            return ((ReceiverConfig) this.instance).getDomainOverride(index);
+            return this.instance.getDomainOverride(index);
         }
 
         @Deprecated
         public Builder setDomainOverride(int index, KnownProtocols value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setDomainOverride(index, value);
+            this.instance.setDomainOverride(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addDomainOverride(KnownProtocols value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).addDomainOverride(value);
+            this.instance.addDomainOverride(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllDomainOverride(Iterable<? extends KnownProtocols> values) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).addAllDomainOverride(values);
+            this.instance.addAllDomainOverride(values);
             return this;
         }
 
         @Deprecated
         public Builder clearDomainOverride() {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).clearDomainOverride();
+            this.instance.clearDomainOverride();
             return this;
         }
 
         @Override
         @Deprecated
         public List<Integer> getDomainOverrideValueList() {
-            return Collections.unmodifiableList(((ReceiverConfig) this.instance).getDomainOverrideValueList());
+            return Collections.unmodifiableList(this.instance.getDomainOverrideValueList());
         }
 
         @Override
         @Deprecated
         public int getDomainOverrideValue(int index) {
-            return ((ReceiverConfig) this.instance).getDomainOverrideValue(index);
+            return this.instance.getDomainOverrideValue(index);
         }
 
         @Deprecated
         public Builder setDomainOverrideValue(int index, int value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setDomainOverrideValue(index, value);
+            this.instance.setDomainOverrideValue(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addDomainOverrideValue(int value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).addDomainOverrideValue(value);
+            this.instance.addDomainOverrideValue(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllDomainOverrideValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).addAllDomainOverrideValue(values);
+            this.instance.addAllDomainOverrideValue(values);
             return this;
         }
 
         @Override
         public boolean hasSniffingSettings() {
-            return ((ReceiverConfig) this.instance).hasSniffingSettings();
+            return this.instance.hasSniffingSettings();
         }
 
         @Override
         public SniffingConfig getSniffingSettings() {
-            return ((ReceiverConfig) this.instance).getSniffingSettings();
+            return this.instance.getSniffingSettings();
         }
 
         public Builder setSniffingSettings(SniffingConfig value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setSniffingSettings(value);
+            this.instance.setSniffingSettings(value);
             return this;
         }
 
         public Builder setSniffingSettings(SniffingConfig.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).setSniffingSettings(builderForValue.build());
+            this.instance.setSniffingSettings(builderForValue.build());
             return this;
         }
 
         public Builder mergeSniffingSettings(SniffingConfig value) {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).mergeSniffingSettings(value);
+            this.instance.mergeSniffingSettings(value);
             return this;
         }
 
         public Builder clearSniffingSettings() {
             copyOnWrite();
-            ((ReceiverConfig) this.instance).clearSniffingSettings();
+            this.instance.clearSniffingSettings();
             return this;
         }
     }

@@ -38,65 +38,65 @@ public final class GeoSiteList extends GeneratedMessageLite<GeoSiteList, GeoSite
 
         @Override
         public List<GeoSite> getEntryList() {
-            return Collections.unmodifiableList(((GeoSiteList) this.instance).getEntryList());
+            return Collections.unmodifiableList(this.instance.getEntryList());
         }
 
         @Override
         public int getEntryCount() {
-            return ((GeoSiteList) this.instance).getEntryCount();
+            return this.instance.getEntryCount();
         }
 
         public GeoSiteList.Builder addEntry(GeoSite value) {
             copyOnWrite();
-            ((GeoSiteList) this.instance).addEntry(value);
+            this.instance.addEntry(value);
             return this;
         }
 
         public GeoSiteList.Builder addEntry(int i, GeoSite value) {
             copyOnWrite();
-            ((GeoSiteList) this.instance).addEntry(i, value);
+            this.instance.addEntry(i, value);
             return this;
         }
 
         public GeoSiteList.Builder addEntry(GeoSite.Builder builderForValue) {
             copyOnWrite();
-            ((GeoSiteList) this.instance).addEntry(builderForValue.build());
+            this.instance.addEntry(builderForValue.build());
             return this;
         }
 
         public GeoSiteList.Builder addEntry(int i, GeoSite.Builder builderForValue) {
             copyOnWrite();
-            ((GeoSiteList) this.instance).addEntry(i, builderForValue.build());
+            this.instance.addEntry(i, builderForValue.build());
             return this;
         }
 
         public GeoSiteList.Builder addAllEntry(Iterable<? extends GeoSite> iterable) {
             copyOnWrite();
-            ((GeoSiteList) this.instance).addAllEntry(iterable);
+            this.instance.addAllEntry(iterable);
             return this;
         }
 
         public GeoSiteList.Builder clearEntry() {
             copyOnWrite();
-            ((GeoSiteList) this.instance).clearEntry();
+            this.instance.clearEntry();
             return this;
         }
 
         public GeoSiteList.Builder removeEntry(int i) {
             copyOnWrite();
-            ((GeoSiteList) this.instance).removeEntry(i);
+            this.instance.removeEntry(i);
             return this;
         }
 
         public GeoSiteList.Builder setEntry(int i, GeoSite value) {
             copyOnWrite();
-            ((GeoSiteList) this.instance).setEntry(i, value);
+            this.instance.setEntry(i, value);
             return this;
         }
 
         public GeoSiteList.Builder setEntry(int i, GeoSite.Builder builderForValue) {
             copyOnWrite();
-            ((GeoSiteList) this.instance).setEntry(i, builderForValue.build());
+            this.instance.setEntry(i, builderForValue.build());
             return this;
         }
 

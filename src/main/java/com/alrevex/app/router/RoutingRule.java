@@ -967,868 +967,868 @@ public final class RoutingRule extends GeneratedMessageLite<RoutingRule, Routing
 
         @Override
         public TargetTagCase getTargetTagCase() {
-            return ((RoutingRule) this.instance).getTargetTagCase();
+            return this.instance.getTargetTagCase();
         }
 
         public Builder clearTargetTag() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearTargetTag();
+            this.instance.clearTargetTag();
             return this;
         }
 
         @Override
         @Deprecated
         public List<CIDR> getCidrList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getCidrList());
+            return Collections.unmodifiableList(this.instance.getCidrList());
         }
 
         @Override
         @Deprecated
         public int getCidrCount() {
-            return ((RoutingRule) this.instance).getCidrCount();
+            return this.instance.getCidrCount();
         }
 
         @Override
         @Deprecated
         public CIDR getCidr(int index) {
-            return ((RoutingRule) this.instance).getCidr(index);
+            return this.instance.getCidr(index);
         }
 
         @Deprecated
         public Builder setCidr(int index, CIDR value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setCidr(index, value);
+            this.instance.setCidr(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setCidr(int index, CIDR.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setCidr(index, builderForValue.build());
+            this.instance.setCidr(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addCidr(CIDR value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addCidr(value);
+            this.instance.addCidr(value);
             return this;
         }
 
         @Deprecated
         public Builder addCidr(int index, CIDR value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addCidr(index, value);
+            this.instance.addCidr(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addCidr(CIDR.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addCidr(builderForValue.build());
+            this.instance.addCidr(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addCidr(int index, CIDR.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addCidr(index, builderForValue.build());
+            this.instance.addCidr(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllCidr(Iterable<? extends CIDR> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllCidr(values);
+            this.instance.addAllCidr(values);
             return this;
         }
 
         @Deprecated
         public Builder clearCidr() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearCidr();
+            this.instance.clearCidr();
             return this;
         }
 
         @Deprecated
         public Builder removeCidr(int index) {
             copyOnWrite();
-            ((RoutingRule) this.instance).removeCidr(index);
+            this.instance.removeCidr(index);
             return this;
         }
 
         @Override
         public List<Domain> getDomainList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getDomainList());
+            return Collections.unmodifiableList(this.instance.getDomainList());
         }
 
         @Override
         public int getDomainCount() {
-            return ((RoutingRule) this.instance).getDomainCount();
+            return this.instance.getDomainCount();
         }
 
         @Override
         public Domain getDomain(int index) {
-            return ((RoutingRule) this.instance).getDomain(index);
+            return this.instance.getDomain(index);
         }
 
         public Builder setDomain(int index, Domain value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setDomain(index, value);
+            this.instance.setDomain(index, value);
             return this;
         }
 
         public Builder setDomain(int index, Domain.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setDomain(index, builderForValue.build());
+            this.instance.setDomain(index, builderForValue.build());
             return this;
         }
 
         public Builder addDomain(Domain value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addDomain(value);
+            this.instance.addDomain(value);
             return this;
         }
 
         public Builder addDomain(int index, Domain value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addDomain(index, value);
+            this.instance.addDomain(index, value);
             return this;
         }
 
         public Builder addDomain(Domain.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addDomain(builderForValue.build());
+            this.instance.addDomain(builderForValue.build());
             return this;
         }
 
         public Builder addDomain(int index, Domain.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addDomain(index, builderForValue.build());
+            this.instance.addDomain(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDomain(Iterable<? extends Domain> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllDomain(values);
+            this.instance.addAllDomain(values);
             return this;
         }
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public Builder removeDomain(int index) {
             copyOnWrite();
-            ((RoutingRule) this.instance).removeDomain(index);
+            this.instance.removeDomain(index);
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasNetworkList() {
-            return ((RoutingRule) this.instance).hasNetworkList();
+            return this.instance.hasNetworkList();
         }
 
         @Override
         @Deprecated
         public NetworkList getNetworkList() {
-            return ((RoutingRule) this.instance).getNetworkList();
+            return this.instance.getNetworkList();
         }
 
         @Deprecated
         public Builder setNetworkList(NetworkList value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setNetworkList(value);
+            this.instance.setNetworkList(value);
             return this;
         }
 
         @Deprecated
         public Builder setNetworkList(NetworkList.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setNetworkList(builderForValue.build());
+            this.instance.setNetworkList(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeNetworkList(NetworkList value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).mergeNetworkList(value);
+            this.instance.mergeNetworkList(value);
             return this;
         }
 
         @Deprecated
         public Builder clearNetworkList() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearNetworkList();
+            this.instance.clearNetworkList();
             return this;
         }
 
         @Override
         public List<Network> getNetworksList() {
-            return ((RoutingRule) this.instance).getNetworksList();
+            return this.instance.getNetworksList();
         }
 
         @Override
         public int getNetworksCount() {
-            return ((RoutingRule) this.instance).getNetworksCount();
+            return this.instance.getNetworksCount();
         }
 
         @Override
         public Network getNetworks(int index) {
-            return ((RoutingRule) this.instance).getNetworks(index);
+            return this.instance.getNetworks(index);
         }
 
         public Builder setNetworks(int index, Network value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setNetworks(index, value);
+            this.instance.setNetworks(index, value);
             return this;
         }
 
         public Builder addNetworks(Network value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addNetworks(value);
+            this.instance.addNetworks(value);
             return this;
         }
 
         public Builder addAllNetworks(Iterable<? extends Network> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllNetworks(values);
+            this.instance.addAllNetworks(values);
             return this;
         }
 
         @Override
         public List<Integer> getNetworksValueList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getNetworksValueList());
+            return Collections.unmodifiableList(this.instance.getNetworksValueList());
         }
 
         @Override
         public int getNetworksValue(int index) {
-            return ((RoutingRule) this.instance).getNetworksValue(index);
+            return this.instance.getNetworksValue(index);
         }
 
         public Builder setNetworksValue(int index, int value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setNetworksValue(index, value);
+            this.instance.setNetworksValue(index, value);
             return this;
         }
 
         public Builder addNetworksValue(int value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addNetworksValue(value);
+            this.instance.addNetworksValue(value);
             return this;
         }
 
         public Builder addAllNetworksValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllNetworksValue(values);
+            this.instance.addAllNetworksValue(values);
             return this;
         }
 
         public Builder clearNetworks() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearNetworks();
+            this.instance.clearNetworks();
             return this;
         }
 
         @Override
         public List<String> getUserEmailList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getUserEmailList());
+            return Collections.unmodifiableList(this.instance.getUserEmailList());
         }
 
         @Override
         public int getUserEmailCount() {
-            return ((RoutingRule) this.instance).getUserEmailCount();
+            return this.instance.getUserEmailCount();
         }
 
         @Override
         public String getUserEmail(int index) {
-            return ((RoutingRule) this.instance).getUserEmail(index);
+            return this.instance.getUserEmail(index);
         }
 
         @Override
         public ByteString getUserEmailBytes(int index) {
-            return ((RoutingRule) this.instance).getUserEmailBytes(index);
+            return this.instance.getUserEmailBytes(index);
         }
 
         public Builder setUserEmail(int index, String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setUserEmail(index, value);
+            this.instance.setUserEmail(index, value);
             return this;
         }
 
         public Builder addUserEmail(String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addUserEmail(value);
+            this.instance.addUserEmail(value);
             return this;
         }
 
         public Builder addAllUserEmail(Iterable<String> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllUserEmail(values);
+            this.instance.addAllUserEmail(values);
             return this;
         }
 
         public Builder clearUserEmail() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearUserEmail();
+            this.instance.clearUserEmail();
             return this;
         }
 
         public Builder addUserEmailBytes(ByteString value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addUserEmailBytes(value);
+            this.instance.addUserEmailBytes(value);
             return this;
         }
 
         @Override
         public List<String> getInboundTagList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getInboundTagList());
+            return Collections.unmodifiableList(this.instance.getInboundTagList());
         }
 
         @Override
         public int getInboundTagCount() {
-            return ((RoutingRule) this.instance).getInboundTagCount();
+            return this.instance.getInboundTagCount();
         }
 
         @Override
         public String getInboundTag(int index) {
-            return ((RoutingRule) this.instance).getInboundTag(index);
+            return this.instance.getInboundTag(index);
         }
 
         @Override
         public ByteString getInboundTagBytes(int index) {
-            return ((RoutingRule) this.instance).getInboundTagBytes(index);
+            return this.instance.getInboundTagBytes(index);
         }
 
         public Builder setInboundTag(int index, String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setInboundTag(index, value);
+            this.instance.setInboundTag(index, value);
             return this;
         }
 
         public Builder addInboundTag(String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addInboundTag(value);
+            this.instance.addInboundTag(value);
             return this;
         }
 
         public Builder addAllInboundTag(Iterable<String> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllInboundTag(values);
+            this.instance.addAllInboundTag(values);
             return this;
         }
 
         public Builder clearInboundTag() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearInboundTag();
+            this.instance.clearInboundTag();
             return this;
         }
 
         public Builder addInboundTagBytes(ByteString value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addInboundTagBytes(value);
+            this.instance.addInboundTagBytes(value);
             return this;
         }
 
         @Override
         public List<String> getProtocolList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getProtocolList());
+            return Collections.unmodifiableList(this.instance.getProtocolList());
         }
 
         @Override
         public int getProtocolCount() {
-            return ((RoutingRule) this.instance).getProtocolCount();
+            return this.instance.getProtocolCount();
         }
 
         @Override
         public String getProtocol(int index) {
-            return ((RoutingRule) this.instance).getProtocol(index);
+            return this.instance.getProtocol(index);
         }
 
         @Override
         public ByteString getProtocolBytes(int index) {
-            return ((RoutingRule) this.instance).getProtocolBytes(index);
+            return this.instance.getProtocolBytes(index);
         }
 
         public Builder setProtocol(int index, String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setProtocol(index, value);
+            this.instance.setProtocol(index, value);
             return this;
         }
 
         public Builder addProtocol(String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addProtocol(value);
+            this.instance.addProtocol(value);
             return this;
         }
 
         public Builder addAllProtocol(Iterable<String> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllProtocol(values);
+            this.instance.addAllProtocol(values);
             return this;
         }
 
         public Builder clearProtocol() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearProtocol();
+            this.instance.clearProtocol();
             return this;
         }
 
         public Builder addProtocolBytes(ByteString value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addProtocolBytes(value);
+            this.instance.addProtocolBytes(value);
             return this;
         }
 
         @Override
         public List<GeoIP> getGeoipList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getGeoipList());
+            return Collections.unmodifiableList(this.instance.getGeoipList());
         }
 
         @Override
         public int getGeoipCount() {
-            return ((RoutingRule) this.instance).getGeoipCount();
+            return this.instance.getGeoipCount();
         }
 
         @Override
         public GeoIP getGeoip(int index) {
-            return ((RoutingRule) this.instance).getGeoip(index);
+            return this.instance.getGeoip(index);
         }
 
         public Builder setGeoip(int index, GeoIP value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setGeoip(index, value);
+            this.instance.setGeoip(index, value);
             return this;
         }
 
         public Builder setGeoip(int index, GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setGeoip(index, builderForValue.build());
+            this.instance.setGeoip(index, builderForValue.build());
             return this;
         }
 
         public Builder addGeoip(GeoIP value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addGeoip(value);
+            this.instance.addGeoip(value);
             return this;
         }
 
         public Builder addGeoip(int index, GeoIP value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addGeoip(index, value);
+            this.instance.addGeoip(index, value);
             return this;
         }
 
         public Builder addGeoip(GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addGeoip(builderForValue.build());
+            this.instance.addGeoip(builderForValue.build());
             return this;
         }
 
         public Builder addGeoip(int index, GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addGeoip(index, builderForValue.build());
+            this.instance.addGeoip(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGeoip(Iterable<? extends GeoIP> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllGeoip(values);
+            this.instance.addAllGeoip(values);
             return this;
         }
 
         public Builder clearGeoip() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearGeoip();
+            this.instance.clearGeoip();
             return this;
         }
 
         public Builder removeGeoip(int index) {
             copyOnWrite();
-            ((RoutingRule) this.instance).removeGeoip(index);
+            this.instance.removeGeoip(index);
             return this;
         }
 
         @Override
         @Deprecated
         public List<CIDR> getSourceCidrList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getSourceCidrList());
+            return Collections.unmodifiableList(this.instance.getSourceCidrList());
         }
 
         @Override
         @Deprecated
         public int getSourceCidrCount() {
-            return ((RoutingRule) this.instance).getSourceCidrCount();
+            return this.instance.getSourceCidrCount();
         }
 
         @Override
         @Deprecated
         public CIDR getSourceCidr(int index) {
-            return ((RoutingRule) this.instance).getSourceCidr(index);
+            return this.instance.getSourceCidr(index);
         }
 
         @Deprecated
         public Builder setSourceCidr(int index, CIDR value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setSourceCidr(index, value);
+            this.instance.setSourceCidr(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setSourceCidr(int index, CIDR.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setSourceCidr(index, builderForValue.build());
+            this.instance.setSourceCidr(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addSourceCidr(CIDR value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addSourceCidr(value);
+            this.instance.addSourceCidr(value);
             return this;
         }
 
         @Deprecated
         public Builder addSourceCidr(int index, CIDR value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addSourceCidr(index, value);
+            this.instance.addSourceCidr(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addSourceCidr(CIDR.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addSourceCidr(builderForValue.build());
+            this.instance.addSourceCidr(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addSourceCidr(int index, CIDR.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addSourceCidr(index, builderForValue.build());
+            this.instance.addSourceCidr(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllSourceCidr(Iterable<? extends CIDR> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllSourceCidr(values);
+            this.instance.addAllSourceCidr(values);
             return this;
         }
 
         @Deprecated
         public Builder clearSourceCidr() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearSourceCidr();
+            this.instance.clearSourceCidr();
             return this;
         }
 
         @Deprecated
         public Builder removeSourceCidr(int index) {
             copyOnWrite();
-            ((RoutingRule) this.instance).removeSourceCidr(index);
+            this.instance.removeSourceCidr(index);
             return this;
         }
 
         @Override
         public List<GeoIP> getSourceGeoipList() {
-            return Collections.unmodifiableList(((RoutingRule) this.instance).getSourceGeoipList());
+            return Collections.unmodifiableList(this.instance.getSourceGeoipList());
         }
 
         @Override
         public int getSourceGeoipCount() {
-            return ((RoutingRule) this.instance).getSourceGeoipCount();
+            return this.instance.getSourceGeoipCount();
         }
 
         @Override
         public GeoIP getSourceGeoip(int index) {
-            return ((RoutingRule) this.instance).getSourceGeoip(index);
+            return this.instance.getSourceGeoip(index);
         }
 
         public Builder setSourceGeoip(int index, GeoIP value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setSourceGeoip(index, value);
+            this.instance.setSourceGeoip(index, value);
             return this;
         }
 
         public Builder setSourceGeoip(int index, GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setSourceGeoip(index, builderForValue.build());
+            this.instance.setSourceGeoip(index, builderForValue.build());
             return this;
         }
 
         public Builder addSourceGeoip(GeoIP value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addSourceGeoip(value);
+            this.instance.addSourceGeoip(value);
             return this;
         }
 
         public Builder addSourceGeoip(int index, GeoIP value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addSourceGeoip(index, value);
+            this.instance.addSourceGeoip(index, value);
             return this;
         }
 
         public Builder addSourceGeoip(GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addSourceGeoip(builderForValue.build());
+            this.instance.addSourceGeoip(builderForValue.build());
             return this;
         }
 
         public Builder addSourceGeoip(int index, GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addSourceGeoip(index, builderForValue.build());
+            this.instance.addSourceGeoip(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSourceGeoip(Iterable<? extends GeoIP> values) {
             copyOnWrite();
-            ((RoutingRule) this.instance).addAllSourceGeoip(values);
+            this.instance.addAllSourceGeoip(values);
             return this;
         }
 
         public Builder clearSourceGeoip() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearSourceGeoip();
+            this.instance.clearSourceGeoip();
             return this;
         }
 
         public Builder removeSourceGeoip(int index) {
             copyOnWrite();
-            ((RoutingRule) this.instance).removeSourceGeoip(index);
+            this.instance.removeSourceGeoip(index);
             return this;
         }
 
         @Override
         public boolean hasPortList() {
-            return ((RoutingRule) this.instance).hasPortList();
+            return this.instance.hasPortList();
         }
 
         @Override
         public PortList getPortList() {
-            return ((RoutingRule) this.instance).getPortList();
+            return this.instance.getPortList();
         }
 
         public Builder setPortList(PortList value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setPortList(value);
+            this.instance.setPortList(value);
             return this;
         }
 
         public Builder setPortList(PortList.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setPortList(builderForValue.build());
+            this.instance.setPortList(builderForValue.build());
             return this;
         }
 
         public Builder mergePortList(PortList value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).mergePortList(value);
+            this.instance.mergePortList(value);
             return this;
         }
 
         public Builder clearPortList() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearPortList();
+            this.instance.clearPortList();
             return this;
         }
 
         @Override
         public String getAttributes() {
-            return ((RoutingRule) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override
         public ByteString getAttributesBytes() {
-            return ((RoutingRule) this.instance).getAttributesBytes();
+            return this.instance.getAttributesBytes();
         }
 
         public Builder setAttributes(String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setAttributes(value);
+            this.instance.setAttributes(value);
             return this;
         }
 
         public Builder clearAttributes() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearAttributes();
+            this.instance.clearAttributes();
             return this;
         }
 
         public Builder setAttributesBytes(ByteString value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setAttributesBytes(value);
+            this.instance.setAttributesBytes(value);
             return this;
         }
 
         @Override
         public boolean hasSourcePortList() {
-            return ((RoutingRule) this.instance).hasSourcePortList();
+            return this.instance.hasSourcePortList();
         }
 
         @Override
         public PortList getSourcePortList() {
-            return ((RoutingRule) this.instance).getSourcePortList();
+            return this.instance.getSourcePortList();
         }
 
         public Builder setSourcePortList(PortList value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setSourcePortList(value);
+            this.instance.setSourcePortList(value);
             return this;
         }
 
         public Builder setSourcePortList(PortList.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setSourcePortList(builderForValue.build());
+            this.instance.setSourcePortList(builderForValue.build());
             return this;
         }
 
         public Builder mergeSourcePortList(PortList value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).mergeSourcePortList(value);
+            this.instance.mergeSourcePortList(value);
             return this;
         }
 
         public Builder clearSourcePortList() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearSourcePortList();
+            this.instance.clearSourcePortList();
             return this;
         }
 
         @Override
         public String getDomainMatcher() {
-            return ((RoutingRule) this.instance).getDomainMatcher();
+            return this.instance.getDomainMatcher();
         }
 
         @Override
         public ByteString getDomainMatcherBytes() {
-            return ((RoutingRule) this.instance).getDomainMatcherBytes();
+            return this.instance.getDomainMatcherBytes();
         }
 
         public Builder setDomainMatcher(String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setDomainMatcher(value);
+            this.instance.setDomainMatcher(value);
             return this;
         }
 
         public Builder clearDomainMatcher() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearDomainMatcher();
+            this.instance.clearDomainMatcher();
             return this;
         }
 
         public Builder setDomainMatcherBytes(ByteString value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setDomainMatcherBytes(value);
+            this.instance.setDomainMatcherBytes(value);
             return this;
         }
 
         @Override
         public boolean hasTag() {
-            return ((RoutingRule) this.instance).hasTag();
+            return this.instance.hasTag();
         }
 
         @Override
         public String getTag() {
-            return ((RoutingRule) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         @Override
         public ByteString getTagBytes() {
-            return ((RoutingRule) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public Builder setTag(String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setTag(value);
+            this.instance.setTag(value);
             return this;
         }
 
         public Builder clearTag() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearTag();
+            this.instance.clearTag();
             return this;
         }
 
         public Builder setTagBytes(ByteString value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setTagBytes(value);
+            this.instance.setTagBytes(value);
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasPortRange() {
-            return ((RoutingRule) this.instance).hasPortRange();
+            return this.instance.hasPortRange();
         }
 
         @Override
         @Deprecated
         public PortRange getPortRange() {
-            return ((RoutingRule) this.instance).getPortRange();
+            return this.instance.getPortRange();
         }
 
         @Deprecated
         public Builder setPortRange(PortRange value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setPortRange(value);
+            this.instance.setPortRange(value);
             return this;
         }
 
         @Deprecated
         public Builder setPortRange(PortRange.Builder builderForValue) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setPortRange(builderForValue.build());
+            this.instance.setPortRange(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergePortRange(PortRange value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).mergePortRange(value);
+            this.instance.mergePortRange(value);
             return this;
         }
 
         @Deprecated
         public Builder clearPortRange() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearPortRange();
+            this.instance.clearPortRange();
             return this;
         }
 
         @Override
         public boolean hasBalancingTag() {
-            return ((RoutingRule) this.instance).hasBalancingTag();
+            return this.instance.hasBalancingTag();
         }
 
         @Override
         public String getBalancingTag() {
-            return ((RoutingRule) this.instance).getBalancingTag();
+            return this.instance.getBalancingTag();
         }
 
         @Override
         public ByteString getBalancingTagBytes() {
-            return ((RoutingRule) this.instance).getBalancingTagBytes();
+            return this.instance.getBalancingTagBytes();
         }
 
         public Builder setBalancingTag(String value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setBalancingTag(value);
+            this.instance.setBalancingTag(value);
             return this;
         }
 
         public Builder clearBalancingTag() {
             copyOnWrite();
-            ((RoutingRule) this.instance).clearBalancingTag();
+            this.instance.clearBalancingTag();
             return this;
         }
 
         public Builder setBalancingTagBytes(ByteString value) {
             copyOnWrite();
-            ((RoutingRule) this.instance).setBalancingTagBytes(value);
+            this.instance.setBalancingTagBytes(value);
             return this;
         }
     }

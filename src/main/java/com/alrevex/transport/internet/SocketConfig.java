@@ -350,187 +350,187 @@ public final class SocketConfig extends GeneratedMessageLite<SocketConfig, Socke
 
         @Override
         public int getMark() {
-            return ((SocketConfig) this.instance).getMark();
+            return this.instance.getMark();
         }
 
         public Builder setMark(int value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setMark(value);
+            this.instance.setMark(value);
             return this;
         }
 
         public Builder clearMark() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearMark();
+            this.instance.clearMark();
             return this;
         }
 
         @Override
         public int getTfo() {
-            return ((SocketConfig) this.instance).getTfo();
+            return this.instance.getTfo();
         }
 
         public Builder setTfo(int value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setTfo(value);
+            this.instance.setTfo(value);
             return this;
         }
 
         public Builder clearTfo() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearTfo();
+            this.instance.clearTfo();
             return this;
         }
 
         @Override
         public int getTproxyValue() {
-            return ((SocketConfig) this.instance).getTproxyValue();
+            return this.instance.getTproxyValue();
         }
 
         public Builder setTproxyValue(int value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setTproxyValue(value);
+            this.instance.setTproxyValue(value);
             return this;
         }
 
         @Override
         public TProxyMode getTproxy() {
-            return ((SocketConfig) this.instance).getTproxy();
+            return this.instance.getTproxy();
         }
 
         public Builder setTproxy(TProxyMode value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setTproxy(value);
+            this.instance.setTproxy(value);
             return this;
         }
 
         public Builder clearTproxy() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearTproxy();
+            this.instance.clearTproxy();
             return this;
         }
 
         @Override
         public boolean getReceiveOriginalDestAddress() {
-            return ((SocketConfig) this.instance).getReceiveOriginalDestAddress();
+            return this.instance.getReceiveOriginalDestAddress();
         }
 
         public Builder setReceiveOriginalDestAddress(boolean value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setReceiveOriginalDestAddress(value);
+            this.instance.setReceiveOriginalDestAddress(value);
             return this;
         }
 
         public Builder clearReceiveOriginalDestAddress() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearReceiveOriginalDestAddress();
+            this.instance.clearReceiveOriginalDestAddress();
             return this;
         }
 
         @Override
         public ByteString getBindAddress() {
-            return ((SocketConfig) this.instance).getBindAddress();
+            return this.instance.getBindAddress();
         }
 
         public Builder setBindAddress(ByteString value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setBindAddress(value);
+            this.instance.setBindAddress(value);
             return this;
         }
 
         public Builder clearBindAddress() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearBindAddress();
+            this.instance.clearBindAddress();
             return this;
         }
 
         @Override
         public int getBindPort() {
-            return ((SocketConfig) this.instance).getBindPort();
+            return this.instance.getBindPort();
         }
 
         public Builder setBindPort(int value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setBindPort(value);
+            this.instance.setBindPort(value);
             return this;
         }
 
         public Builder clearBindPort() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearBindPort();
+            this.instance.clearBindPort();
             return this;
         }
 
         @Override
         public boolean getAcceptProxyProtocol() {
-            return ((SocketConfig) this.instance).getAcceptProxyProtocol();
+            return this.instance.getAcceptProxyProtocol();
         }
 
         public Builder setAcceptProxyProtocol(boolean value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setAcceptProxyProtocol(value);
+            this.instance.setAcceptProxyProtocol(value);
             return this;
         }
 
         public Builder clearAcceptProxyProtocol() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearAcceptProxyProtocol();
+            this.instance.clearAcceptProxyProtocol();
             return this;
         }
 
         @Override
         public int getDomainStrategyValue() {
-            return ((SocketConfig) this.instance).getDomainStrategyValue();
+            return this.instance.getDomainStrategyValue();
         }
 
         public Builder setDomainStrategyValue(int value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setDomainStrategyValue(value);
+            this.instance.setDomainStrategyValue(value);
             return this;
         }
 
         @Override
         public DomainStrategy getDomainStrategy() {
-            return ((SocketConfig) this.instance).getDomainStrategy();
+            return this.instance.getDomainStrategy();
         }
 
         public Builder setDomainStrategy(DomainStrategy value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setDomainStrategy(value);
+            this.instance.setDomainStrategy(value);
             return this;
         }
 
         public Builder clearDomainStrategy() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearDomainStrategy();
+            this.instance.clearDomainStrategy();
             return this;
         }
 
         @Override
         public String getDialerProxy() {
-            return ((SocketConfig) this.instance).getDialerProxy();
+            return this.instance.getDialerProxy();
         }
 
         @Override
         public ByteString getDialerProxyBytes() {
-            return ((SocketConfig) this.instance).getDialerProxyBytes();
+            return this.instance.getDialerProxyBytes();
         }
 
         public Builder setDialerProxy(String value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setDialerProxy(value);
+            this.instance.setDialerProxy(value);
             return this;
         }
 
         public Builder setDialerProxyBytes(ByteString value) {
             copyOnWrite();
-            ((SocketConfig) this.instance).setDialerProxyBytes(value);
+            this.instance.setDialerProxyBytes(value);
             return this;
         }
 
         public Builder clearDialerProxy() {
             copyOnWrite();
-            ((SocketConfig) this.instance).clearDialerProxy();
+            this.instance.clearDialerProxy();
             return this;
         }
     }

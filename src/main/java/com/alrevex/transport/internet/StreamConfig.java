@@ -368,262 +368,262 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
         public Builder addAllSecuritySettings(Iterable<? extends TypedMessage> values) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addAllSecuritySettings(values);
+            this.instance.addAllSecuritySettings(values);
             return this;
         }
 
         public Builder addAllTransportSettings(Iterable<? extends TransportConfig> values) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addAllTransportSettings(values);
+            this.instance.addAllTransportSettings(values);
             return this;
         }
 
         public Builder addSecuritySettings(TypedMessage value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addSecuritySettings(value);
+            this.instance.addSecuritySettings(value);
             return this;
         }
 
         public Builder addSecuritySettings(TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addSecuritySettings((TypedMessage) builderForValue.build());
+            this.instance.addSecuritySettings((TypedMessage) builderForValue.build());
             return this;
         }
 
         public Builder addSecuritySettings(int index, TypedMessage value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addSecuritySettings(index, value);
+            this.instance.addSecuritySettings(index, value);
             return this;
         }
 
         public Builder addSecuritySettings(int index, TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addSecuritySettings(index, (TypedMessage) builderForValue.build());
+            this.instance.addSecuritySettings(index, (TypedMessage) builderForValue.build());
             return this;
         }
 
         public Builder addTransportSettings(TransportConfig value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addTransportSettings(value);
+            this.instance.addTransportSettings(value);
             return this;
         }
 
         public Builder addTransportSettings(TransportConfig.Builder builderForValue) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addTransportSettings((TransportConfig) builderForValue.build());
+            this.instance.addTransportSettings((TransportConfig) builderForValue.build());
             return this;
         }
 
         public Builder addTransportSettings(int index, TransportConfig value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addTransportSettings(index, value);
+            this.instance.addTransportSettings(index, value);
             return this;
         }
 
         public Builder addTransportSettings(int index, TransportConfig.Builder builderForValue) {
             copyOnWrite();
-            ((StreamConfig) this.instance).addTransportSettings(index, (TransportConfig) builderForValue.build());
+            this.instance.addTransportSettings(index, (TransportConfig) builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder clearProtocol() {
             copyOnWrite();
-            ((StreamConfig) this.instance).clearProtocol();
+            this.instance.clearProtocol();
             return this;
         }
 
         public Builder clearProtocolName() {
             copyOnWrite();
-            ((StreamConfig) this.instance).clearProtocolName();
+            this.instance.clearProtocolName();
             return this;
         }
 
         public Builder clearSecuritySettings() {
             copyOnWrite();
-            ((StreamConfig) this.instance).clearSecuritySettings();
+            this.instance.clearSecuritySettings();
             return this;
         }
 
         public Builder clearSecurityType() {
             copyOnWrite();
-            ((StreamConfig) this.instance).clearSecurityType();
+            this.instance.clearSecurityType();
             return this;
         }
 
         public Builder clearSocketSettings() {
             copyOnWrite();
-            ((StreamConfig) this.instance).clearSocketSettings();
+            this.instance.clearSocketSettings();
             return this;
         }
 
         public Builder clearTransportSettings() {
             copyOnWrite();
-            ((StreamConfig) this.instance).clearTransportSettings();
+            this.instance.clearTransportSettings();
             return this;
         }
 
         @Override
         @Deprecated
         public TransportProtocol getProtocol() {
-            return ((StreamConfig) this.instance).getProtocol();
+            return this.instance.getProtocol();
         }
 
         @Override
         public String getProtocolName() {
-            return ((StreamConfig) this.instance).getProtocolName();
+            return this.instance.getProtocolName();
         }
 
         @Override
         public ByteString getProtocolNameBytes() {
-            return ((StreamConfig) this.instance).getProtocolNameBytes();
+            return this.instance.getProtocolNameBytes();
         }
 
         @Override
         @Deprecated
         public int getProtocolValue() {
-            return ((StreamConfig) this.instance).getProtocolValue();
+            return this.instance.getProtocolValue();
         }
 
         @Override
         public TypedMessage getSecuritySettings(int index) {
-            return ((StreamConfig) this.instance).getSecuritySettings(index);
+            return this.instance.getSecuritySettings(index);
         }
 
         @Override
         public int getSecuritySettingsCount() {
-            return ((StreamConfig) this.instance).getSecuritySettingsCount();
+            return this.instance.getSecuritySettingsCount();
         }
 
         @Override
         public List<TypedMessage> getSecuritySettingsList() {
-            return Collections.unmodifiableList(((StreamConfig) this.instance).getSecuritySettingsList());
+            return Collections.unmodifiableList(this.instance.getSecuritySettingsList());
         }
 
         @Override
         public String getSecurityType() {
-            return ((StreamConfig) this.instance).getSecurityType();
+            return this.instance.getSecurityType();
         }
 
         @Override
         public ByteString getSecurityTypeBytes() {
-            return ((StreamConfig) this.instance).getSecurityTypeBytes();
+            return this.instance.getSecurityTypeBytes();
         }
 
         @Override
         public SocketConfig getSocketSettings() {
-            return ((StreamConfig) this.instance).getSocketSettings();
+            return this.instance.getSocketSettings();
         }
 
         @Override
         public TransportConfig getTransportSettings(int index) {
-            return ((StreamConfig) this.instance).getTransportSettings(index);
+            return this.instance.getTransportSettings(index);
         }
 
         @Override
         public int getTransportSettingsCount() {
-            return ((StreamConfig) this.instance).getTransportSettingsCount();
+            return this.instance.getTransportSettingsCount();
         }
 
         @Override
         public List<TransportConfig> getTransportSettingsList() {
-            return Collections.unmodifiableList(((StreamConfig) this.instance).getTransportSettingsList());
+            return Collections.unmodifiableList(this.instance.getTransportSettingsList());
         }
 
         @Override
         public boolean hasSocketSettings() {
-            return ((StreamConfig) this.instance).hasSocketSettings();
+            return this.instance.hasSocketSettings();
         }
 
         public Builder mergeSocketSettings(SocketConfig value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).mergeSocketSettings(value);
+            this.instance.mergeSocketSettings(value);
             return this;
         }
 
         public Builder removeSecuritySettings(int index) {
             copyOnWrite();
-            ((StreamConfig) this.instance).removeSecuritySettings(index);
+            this.instance.removeSecuritySettings(index);
             return this;
         }
 
         public Builder removeTransportSettings(int index) {
             copyOnWrite();
-            ((StreamConfig) this.instance).removeTransportSettings(index);
+            this.instance.removeTransportSettings(index);
             return this;
         }
 
         @Deprecated
         public Builder setProtocol(TransportProtocol value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setProtocol(value);
+            this.instance.setProtocol(value);
             return this;
         }
 
         public Builder setProtocolName(String value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setProtocolName(value);
+            this.instance.setProtocolName(value);
             return this;
         }
 
         public Builder setProtocolNameBytes(ByteString value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setProtocolNameBytes(value);
+            this.instance.setProtocolNameBytes(value);
             return this;
         }
 
         @Deprecated
         public Builder setProtocolValue(int value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setProtocolValue(value);
+            this.instance.setProtocolValue(value);
             return this;
         }
 
         public Builder setSecuritySettings(int index, TypedMessage value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setSecuritySettings(index, value);
+            this.instance.setSecuritySettings(index, value);
             return this;
         }
 
         public Builder setSecuritySettings(int index, TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setSecuritySettings(index, (TypedMessage) builderForValue.build());
+            this.instance.setSecuritySettings(index, (TypedMessage) builderForValue.build());
             return this;
         }
 
         public Builder setSecurityType(String value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setSecurityType(value);
+            this.instance.setSecurityType(value);
             return this;
         }
 
         public Builder setSecurityTypeBytes(ByteString value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setSecurityTypeBytes(value);
+            this.instance.setSecurityTypeBytes(value);
             return this;
         }
 
         public Builder setSocketSettings(SocketConfig value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setSocketSettings(value);
+            this.instance.setSocketSettings(value);
             return this;
         }
 
         public Builder setSocketSettings(SocketConfig.Builder builderForValue) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setSocketSettings((SocketConfig) builderForValue.build());
+            this.instance.setSocketSettings((SocketConfig) builderForValue.build());
             return this;
         }
 
         public Builder setTransportSettings(int index, TransportConfig value) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setTransportSettings(index, value);
+            this.instance.setTransportSettings(index, value);
             return this;
         }
 
         public Builder setTransportSettings(int index, TransportConfig.Builder builderForValue) {
             copyOnWrite();
-            ((StreamConfig) this.instance).setTransportSettings(index, (TransportConfig) builderForValue.build());
+            this.instance.setTransportSettings(index, (TransportConfig) builderForValue.build());
             return this;
         }
     }

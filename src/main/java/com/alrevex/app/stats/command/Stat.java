@@ -164,43 +164,43 @@ public final class Stat extends GeneratedMessageLite<Stat, Stat.Builder> impleme
     public static final class Builder extends GeneratedMessageLite.Builder<Stat, Builder> implements StatOrBuilder {
         public Builder clearName() {
             copyOnWrite();
-            ((Stat) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Stat) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public String getName() {
-            return ((Stat) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((Stat) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public long getValue() {
-            return ((Stat) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setName(String name) {
             copyOnWrite();
-            ((Stat) this.instance).setName(name);
+            this.instance.setName(name);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Stat) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder setValue(long value) {
             copyOnWrite();
-            ((Stat) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 

@@ -300,171 +300,171 @@ public final class SysStatsResponse extends GeneratedMessageLite<SysStatsRespons
 
         @Override
         public int getNumGoroutine() {
-            return ((SysStatsResponse) this.instance).getNumGoroutine();
+            return this.instance.getNumGoroutine();
         }
 
         public Builder setNumGoroutine(int value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setNumGoroutine(value);
+            this.instance.setNumGoroutine(value);
             return this;
         }
 
         public Builder clearNumGoroutine() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearNumGoroutine();
+            this.instance.clearNumGoroutine();
             return this;
         }
 
         @Override
         public int getNumGC() {
-            return ((SysStatsResponse) this.instance).getNumGC();
+            return this.instance.getNumGC();
         }
 
         public Builder setNumGC(int value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setNumGC(value);
+            this.instance.setNumGC(value);
             return this;
         }
 
         public Builder clearNumGC() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearNumGC();
+            this.instance.clearNumGC();
             return this;
         }
 
         @Override
         public long getAlloc() {
-            return ((SysStatsResponse) this.instance).getAlloc();
+            return this.instance.getAlloc();
         }
 
         public Builder setAlloc(long value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setAlloc(value);
+            this.instance.setAlloc(value);
             return this;
         }
 
         public Builder clearAlloc() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearAlloc();
+            this.instance.clearAlloc();
             return this;
         }
 
         @Override
         public long getTotalAlloc() {
-            return ((SysStatsResponse) this.instance).getTotalAlloc();
+            return this.instance.getTotalAlloc();
         }
 
         public Builder setTotalAlloc(long value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setTotalAlloc(value);
+            this.instance.setTotalAlloc(value);
             return this;
         }
 
         public Builder clearTotalAlloc() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearTotalAlloc();
+            this.instance.clearTotalAlloc();
             return this;
         }
 
         @Override
         public long getSys() {
-            return ((SysStatsResponse) this.instance).getSys();
+            return this.instance.getSys();
         }
 
         public Builder setSys(long value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setSys(value);
+            this.instance.setSys(value);
             return this;
         }
 
         public Builder clearSys() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearSys();
+            this.instance.clearSys();
             return this;
         }
 
         @Override
         public long getMallocs() {
-            return ((SysStatsResponse) this.instance).getMallocs();
+            return this.instance.getMallocs();
         }
 
         public Builder setMallocs(long value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setMallocs(value);
+            this.instance.setMallocs(value);
             return this;
         }
 
         public Builder clearMallocs() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearMallocs();
+            this.instance.clearMallocs();
             return this;
         }
 
         @Override
         public long getFrees() {
-            return ((SysStatsResponse) this.instance).getFrees();
+            return this.instance.getFrees();
         }
 
         public Builder setFrees(long value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setFrees(value);
+            this.instance.setFrees(value);
             return this;
         }
 
         public Builder clearFrees() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearFrees();
+            this.instance.clearFrees();
             return this;
         }
 
         @Override
         public long getLiveObjects() {
-            return ((SysStatsResponse) this.instance).getLiveObjects();
+            return this.instance.getLiveObjects();
         }
 
         public Builder setLiveObjects(long value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setLiveObjects(value);
+            this.instance.setLiveObjects(value);
             return this;
         }
 
         public Builder clearLiveObjects() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearLiveObjects();
+            this.instance.clearLiveObjects();
             return this;
         }
 
         @Override
         public long getPauseTotalNs() {
-            return ((SysStatsResponse) this.instance).getPauseTotalNs();
+            return this.instance.getPauseTotalNs();
         }
 
         public Builder setPauseTotalNs(long value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setPauseTotalNs(value);
+            this.instance.setPauseTotalNs(value);
             return this;
         }
 
         public Builder clearPauseTotalNs() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearPauseTotalNs();
+            this.instance.clearPauseTotalNs();
             return this;
         }
 
         @Override
         public int getUptime() {
-            return ((SysStatsResponse) this.instance).getUptime();
+            return this.instance.getUptime();
         }
 
         public Builder setUptime(int value) {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).setUptime(value);
+            this.instance.setUptime(value);
             return this;
         }
 
         public Builder clearUptime() {
             copyOnWrite();
-            ((SysStatsResponse) this.instance).clearUptime();
+            this.instance.clearUptime();
             return this;
         }
     }

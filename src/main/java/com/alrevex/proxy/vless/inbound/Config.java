@@ -293,175 +293,175 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
 
         public Builder addAllClients(Iterable<? extends User> iterable) {
             copyOnWrite();
-            ((Config) this.instance).addAllClients(iterable);
+            this.instance.addAllClients(iterable);
             return this;
         }
 
         public Builder addAllFallbacks(Iterable<? extends Fallback> iterable) {
             copyOnWrite();
-            ((Config) this.instance).addAllFallbacks(iterable);
+            this.instance.addAllFallbacks(iterable);
             return this;
         }
 
         public Builder addClients(int i, User.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addClients(i, builder.build());
+            this.instance.addClients(i, builder.build());
             return this;
         }
 
         public Builder addClients(int i, User user) {
             copyOnWrite();
-            ((Config) this.instance).addClients(i, user);
+            this.instance.addClients(i, user);
             return this;
         }
 
         public Builder addClients(User.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addClients(builder.build());
+            this.instance.addClients(builder.build());
             return this;
         }
 
         public Builder addClients(User user) {
             copyOnWrite();
-            ((Config) this.instance).addClients(user);
+            this.instance.addClients(user);
             return this;
         }
 
         public Builder addFallbacks(int i, Fallback.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addFallbacks(i, builder.build());
+            this.instance.addFallbacks(i, builder.build());
             return this;
         }
 
         public Builder addFallbacks(int i, Fallback fallback) {
             copyOnWrite();
-            ((Config) this.instance).addFallbacks(i, fallback);
+            this.instance.addFallbacks(i, fallback);
             return this;
         }
 
         public Builder addFallbacks(Fallback.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addFallbacks(builder.build());
+            this.instance.addFallbacks(builder.build());
             return this;
         }
 
         public Builder addFallbacks(Fallback fallback) {
             copyOnWrite();
-            ((Config) this.instance).addFallbacks(fallback);
+            this.instance.addFallbacks(fallback);
             return this;
         }
 
         public Builder clearClients() {
             copyOnWrite();
-            ((Config) this.instance).clearClients();
+            this.instance.clearClients();
             return this;
         }
 
         public Builder clearDecryption() {
             copyOnWrite();
-            ((Config) this.instance).clearDecryption();
+            this.instance.clearDecryption();
             return this;
         }
 
         public Builder clearFallbacks() {
             copyOnWrite();
-            ((Config) this.instance).clearFallbacks();
+            this.instance.clearFallbacks();
             return this;
         }
 
         @Override
 
         public User getClients(int i) {
-            return ((Config) this.instance).getClients(i);
+            return this.instance.getClients(i);
         }
 
         @Override
 
         public int getClientsCount() {
-            return ((Config) this.instance).getClientsCount();
+            return this.instance.getClientsCount();
         }
 
         @Override
 
         public List<User> getClientsList() {
-            return Collections.unmodifiableList(((Config) this.instance).getClientsList());
+            return Collections.unmodifiableList(this.instance.getClientsList());
         }
 
         @Override
 
         public String getDecryption() {
-            return ((Config) this.instance).getDecryption();
+            return this.instance.getDecryption();
         }
 
         @Override
 
         public ByteString getDecryptionBytes() {
-            return ((Config) this.instance).getDecryptionBytes();
+            return this.instance.getDecryptionBytes();
         }
 
         @Override
 
         public Fallback getFallbacks(int i) {
-            return ((Config) this.instance).getFallbacks(i);
+            return this.instance.getFallbacks(i);
         }
 
         @Override
 
         public int getFallbacksCount() {
-            return ((Config) this.instance).getFallbacksCount();
+            return this.instance.getFallbacksCount();
         }
 
         @Override
 
         public List<Fallback> getFallbacksList() {
-            return Collections.unmodifiableList(((Config) this.instance).getFallbacksList());
+            return Collections.unmodifiableList(this.instance.getFallbacksList());
         }
 
         public Builder removeClients(int i) {
             copyOnWrite();
-            ((Config) this.instance).removeClients(i);
+            this.instance.removeClients(i);
             return this;
         }
 
         public Builder removeFallbacks(int i) {
             copyOnWrite();
-            ((Config) this.instance).removeFallbacks(i);
+            this.instance.removeFallbacks(i);
             return this;
         }
 
         public Builder setClients(int i, User.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).setClients(i, builder.build());
+            this.instance.setClients(i, builder.build());
             return this;
         }
 
         public Builder setClients(int i, User user) {
             copyOnWrite();
-            ((Config) this.instance).setClients(i, user);
+            this.instance.setClients(i, user);
             return this;
         }
 
         public Builder setDecryption(String str) {
             copyOnWrite();
-            ((Config) this.instance).setDecryption(str);
+            this.instance.setDecryption(str);
             return this;
         }
 
         public Builder setDecryptionBytes(ByteString byteString) {
             copyOnWrite();
-            ((Config) this.instance).setDecryptionBytes(byteString);
+            this.instance.setDecryptionBytes(byteString);
             return this;
         }
 
         public Builder setFallbacks(int i, Fallback.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).setFallbacks(i, builder.build());
+            this.instance.setFallbacks(i, builder.build());
             return this;
         }
 
         public Builder setFallbacks(int i, Fallback fallback) {
             copyOnWrite();
-            ((Config) this.instance).setFallbacks(i, fallback);
+            this.instance.setFallbacks(i, fallback);
             return this;
         }
     }

@@ -154,27 +154,27 @@ public final class EncryptionSeed extends GeneratedMessageLite<EncryptionSeed, E
 
         public Builder clearSeed() {
             copyOnWrite();
-            ((EncryptionSeed) this.instance).clearSeed();
+            this.instance.clearSeed();
             return this;
         }
 
         public String getSeed() {
-            return ((EncryptionSeed) this.instance).getSeed();
+            return this.instance.getSeed();
         }
 
         public ByteString getSeedBytes() {
-            return ((EncryptionSeed) this.instance).getSeedBytes();
+            return this.instance.getSeedBytes();
         }
 
         public Builder setSeed(String str) {
             copyOnWrite();
-            ((EncryptionSeed) this.instance).setSeed(str);
+            this.instance.setSeed(str);
             return this;
         }
 
         public Builder setSeedBytes(ByteString byteString) {
             copyOnWrite();
-            ((EncryptionSeed) this.instance).setSeedBytes(byteString);
+            this.instance.setSeedBytes(byteString);
             return this;
         }
     }

@@ -136,17 +136,17 @@ public final class ReadBuffer extends GeneratedMessageLite<ReadBuffer, ReadBuffe
 
         public Builder clearSize() {
             copyOnWrite();
-            ((ReadBuffer) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public int getSize() {
-            return ((ReadBuffer) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(int i) {
             copyOnWrite();
-            ((ReadBuffer) this.instance).setSize(i);
+            this.instance.setSize(i);
             return this;
         }
     }

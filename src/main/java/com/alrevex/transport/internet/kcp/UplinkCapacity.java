@@ -139,18 +139,18 @@ public final class UplinkCapacity extends GeneratedMessageLite<UplinkCapacity, U
 
         public Builder clearValue() {
             copyOnWrite();
-            ((UplinkCapacity) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override
         public int getValue() {
-            return ((UplinkCapacity) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(int value) {
             copyOnWrite();
-            ((UplinkCapacity) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }

@@ -139,18 +139,18 @@ public final class WriteBuffer extends GeneratedMessageLite<WriteBuffer, WriteBu
 
         public Builder clearSize() {
             copyOnWrite();
-            ((WriteBuffer) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override
         public int getSize() {
-            return ((WriteBuffer) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(int value) {
             copyOnWrite();
-            ((WriteBuffer) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
     }

@@ -453,328 +453,328 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
 
         public Config.Builder addAllCertificate(Iterable<? extends Certificate> iterable) {
             copyOnWrite();
-            ((Config) this.instance).addAllCertificate(iterable);
+            this.instance.addAllCertificate(iterable);
             return this;
         }
 
         public Config.Builder addAllNextProtocol(Iterable<String> iterable) {
             copyOnWrite();
-            ((Config) this.instance).addAllNextProtocol(iterable);
+            this.instance.addAllNextProtocol(iterable);
             return this;
         }
 
         public Config.Builder addCertificate(int i, Certificate.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addCertificate(i, (Certificate) builder.build());
+            this.instance.addCertificate(i, (Certificate) builder.build());
             return this;
         }
 
         public Config.Builder addCertificate(int i, Certificate certificate) {
             copyOnWrite();
-            ((Config) this.instance).addCertificate(i, certificate);
+            this.instance.addCertificate(i, certificate);
             return this;
         }
 
         public Config.Builder addCertificate(Certificate.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).addCertificate((Certificate) builder.build());
+            this.instance.addCertificate((Certificate) builder.build());
             return this;
         }
 
         public Config.Builder addCertificate(Certificate certificate) {
             copyOnWrite();
-            ((Config) this.instance).addCertificate(certificate);
+            this.instance.addCertificate(certificate);
             return this;
         }
 
         public Config.Builder addNextProtocol(String str) {
             copyOnWrite();
-            ((Config) this.instance).addNextProtocol(str);
+            this.instance.addNextProtocol(str);
             return this;
         }
 
         public Config.Builder addNextProtocolBytes(ByteString byteString) {
             copyOnWrite();
-            ((Config) this.instance).addNextProtocolBytes(byteString);
+            this.instance.addNextProtocolBytes(byteString);
             return this;
         }
 
         public Config.Builder clearAllowInsecure() {
             copyOnWrite();
-            ((Config) this.instance).clearAllowInsecure();
+            this.instance.clearAllowInsecure();
             return this;
         }
 
         public Config.Builder clearCertificate() {
             copyOnWrite();
-            ((Config) this.instance).clearCertificate();
+            this.instance.clearCertificate();
             return this;
         }
 
         public Config.Builder clearCipherSuites() {
             copyOnWrite();
-            ((Config) this.instance).clearCipherSuites();
+            this.instance.clearCipherSuites();
             return this;
         }
 
         public Config.Builder clearDisableSystemRoot() {
             copyOnWrite();
-            ((Config) this.instance).clearDisableSystemRoot();
+            this.instance.clearDisableSystemRoot();
             return this;
         }
 
         public Config.Builder clearEnableSessionResumption() {
             copyOnWrite();
-            ((Config) this.instance).clearEnableSessionResumption();
+            this.instance.clearEnableSessionResumption();
             return this;
         }
 
         public Config.Builder clearFingerprint() {
             copyOnWrite();
-            ((Config) this.instance).clearFingerprint();
+            this.instance.clearFingerprint();
             return this;
         }
 
         public Config.Builder clearMaxVersion() {
             copyOnWrite();
-            ((Config) this.instance).clearMaxVersion();
+            this.instance.clearMaxVersion();
             return this;
         }
 
         public Config.Builder clearMinVersion() {
             copyOnWrite();
-            ((Config) this.instance).clearMinVersion();
+            this.instance.clearMinVersion();
             return this;
         }
 
         public Config.Builder clearNextProtocol() {
             copyOnWrite();
-            ((Config) this.instance).clearNextProtocol();
+            this.instance.clearNextProtocol();
             return this;
         }
 
         public Config.Builder clearPreferServerCipherSuites() {
             copyOnWrite();
-            ((Config) this.instance).clearPreferServerCipherSuites();
+            this.instance.clearPreferServerCipherSuites();
             return this;
         }
 
         public Config.Builder clearServerName() {
             copyOnWrite();
-            ((Config) this.instance).clearServerName();
+            this.instance.clearServerName();
             return this;
         }
 
         @Override
         public boolean getAllowInsecure() {
-            return ((Config) this.instance).getAllowInsecure();
+            return this.instance.getAllowInsecure();
         }
 
         @Override
         public Certificate getCertificate(int i) {
-            return ((Config) this.instance).getCertificate(i);
+            return this.instance.getCertificate(i);
         }
 
         @Override
         public int getCertificateCount() {
-            return ((Config) this.instance).getCertificateCount();
+            return this.instance.getCertificateCount();
         }
 
         @Override
         public List<Certificate> getCertificateList() {
-            return Collections.unmodifiableList(((Config) this.instance).getCertificateList());
+            return Collections.unmodifiableList(this.instance.getCertificateList());
         }
 
         @Override
         public String getCipherSuites() {
-            return ((Config) this.instance).getCipherSuites();
+            return this.instance.getCipherSuites();
         }
 
         @Override
         public ByteString getCipherSuitesBytes() {
-            return ((Config) this.instance).getCipherSuitesBytes();
+            return this.instance.getCipherSuitesBytes();
         }
 
         @Override
         public boolean getDisableSystemRoot() {
-            return ((Config) this.instance).getDisableSystemRoot();
+            return this.instance.getDisableSystemRoot();
         }
 
         @Override
         public boolean getEnableSessionResumption() {
-            return ((Config) this.instance).getEnableSessionResumption();
+            return this.instance.getEnableSessionResumption();
         }
 
         @Override
         public String getFingerprint() {
-            return ((Config) this.instance).getFingerprint();
+            return this.instance.getFingerprint();
         }
 
         @Override
         public ByteString getFingerprintBytes() {
-            return ((Config) this.instance).getFingerprintBytes();
+            return this.instance.getFingerprintBytes();
         }
 
         @Override
         public String getMaxVersion() {
-            return ((Config) this.instance).getMaxVersion();
+            return this.instance.getMaxVersion();
         }
 
         @Override
         public ByteString getMaxVersionBytes() {
-            return ((Config) this.instance).getMaxVersionBytes();
+            return this.instance.getMaxVersionBytes();
         }
 
         @Override
         public String getMinVersion() {
-            return ((Config) this.instance).getMinVersion();
+            return this.instance.getMinVersion();
         }
 
         @Override
         public ByteString getMinVersionBytes() {
-            return ((Config) this.instance).getMinVersionBytes();
+            return this.instance.getMinVersionBytes();
         }
 
         @Override
         public String getNextProtocol(int i) {
-            return ((Config) this.instance).getNextProtocol(i);
+            return this.instance.getNextProtocol(i);
         }
 
         @Override
         public ByteString getNextProtocolBytes(int i) {
-            return ((Config) this.instance).getNextProtocolBytes(i);
+            return this.instance.getNextProtocolBytes(i);
         }
 
         @Override
         public int getNextProtocolCount() {
-            return ((Config) this.instance).getNextProtocolCount();
+            return this.instance.getNextProtocolCount();
         }
 
         @Override
         public List<String> getNextProtocolList() {
-            return Collections.unmodifiableList(((Config) this.instance).getNextProtocolList());
+            return Collections.unmodifiableList(this.instance.getNextProtocolList());
         }
 
         @Override
         public boolean getPreferServerCipherSuites() {
-            return ((Config) this.instance).getPreferServerCipherSuites();
+            return this.instance.getPreferServerCipherSuites();
         }
 
         @Override
         public String getServerName() {
-            return ((Config) this.instance).getServerName();
+            return this.instance.getServerName();
         }
 
         @Override
         public ByteString getServerNameBytes() {
-            return ((Config) this.instance).getServerNameBytes();
+            return this.instance.getServerNameBytes();
         }
 
         public Config.Builder removeCertificate(int i) {
             copyOnWrite();
-            ((Config) this.instance).removeCertificate(i);
+            this.instance.removeCertificate(i);
             return this;
         }
 
         public Config.Builder setAllowInsecure(boolean z) {
             copyOnWrite();
-            ((Config) this.instance).setAllowInsecure(z);
+            this.instance.setAllowInsecure(z);
             return this;
         }
 
         public Config.Builder setCertificate(int i, Certificate.Builder builder) {
             copyOnWrite();
-            ((Config) this.instance).setCertificate(i, (Certificate) builder.build());
+            this.instance.setCertificate(i, (Certificate) builder.build());
             return this;
         }
 
         public Config.Builder setCertificate(int i, Certificate certificate) {
             copyOnWrite();
-            ((Config) this.instance).setCertificate(i, certificate);
+            this.instance.setCertificate(i, certificate);
             return this;
         }
 
         public Config.Builder setCipherSuites(String str) {
             copyOnWrite();
-            ((Config) this.instance).setCipherSuites(str);
+            this.instance.setCipherSuites(str);
             return this;
         }
 
         public Config.Builder setCipherSuitesBytes(ByteString byteString) {
             copyOnWrite();
-            ((Config) this.instance).setCipherSuitesBytes(byteString);
+            this.instance.setCipherSuitesBytes(byteString);
             return this;
         }
 
         public Config.Builder setDisableSystemRoot(boolean z) {
             copyOnWrite();
-            ((Config) this.instance).setDisableSystemRoot(z);
+            this.instance.setDisableSystemRoot(z);
             return this;
         }
 
         public Config.Builder setEnableSessionResumption(boolean z) {
             copyOnWrite();
-            ((Config) this.instance).setEnableSessionResumption(z);
+            this.instance.setEnableSessionResumption(z);
             return this;
         }
 
         public Config.Builder setFingerprint(String str) {
             copyOnWrite();
-            ((Config) this.instance).setFingerprint(str);
+            this.instance.setFingerprint(str);
             return this;
         }
 
         public Config.Builder setFingerprintBytes(ByteString byteString) {
             copyOnWrite();
-            ((Config) this.instance).setFingerprintBytes(byteString);
+            this.instance.setFingerprintBytes(byteString);
             return this;
         }
 
         public Config.Builder setMaxVersion(String str) {
             copyOnWrite();
-            ((Config) this.instance).setMaxVersion(str);
+            this.instance.setMaxVersion(str);
             return this;
         }
 
         public Config.Builder setMaxVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((Config) this.instance).setMaxVersionBytes(byteString);
+            this.instance.setMaxVersionBytes(byteString);
             return this;
         }
 
         public Config.Builder setMinVersion(String str) {
             copyOnWrite();
-            ((Config) this.instance).setMinVersion(str);
+            this.instance.setMinVersion(str);
             return this;
         }
 
         public Config.Builder setMinVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((Config) this.instance).setMinVersionBytes(byteString);
+            this.instance.setMinVersionBytes(byteString);
             return this;
         }
 
         public Config.Builder setNextProtocol(int i, String str) {
             copyOnWrite();
-            ((Config) this.instance).setNextProtocol(i, str);
+            this.instance.setNextProtocol(i, str);
             return this;
         }
 
         public Config.Builder setPreferServerCipherSuites(boolean z) {
             copyOnWrite();
-            ((Config) this.instance).setPreferServerCipherSuites(z);
+            this.instance.setPreferServerCipherSuites(z);
             return this;
         }
 
         public Config.Builder setServerName(String str) {
             copyOnWrite();
-            ((Config) this.instance).setServerName(str);
+            this.instance.setServerName(str);
             return this;
         }
 
         public Config.Builder setServerNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Config) this.instance).setServerNameBytes(byteString);
+            this.instance.setServerNameBytes(byteString);
             return this;
         }
     }

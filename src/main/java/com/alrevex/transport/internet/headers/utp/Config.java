@@ -141,18 +141,18 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     public static final class Builder extends GeneratedMessageLite.Builder<Config, Builder> implements ConfigOrBuilder {
         @Override
         public int getVersion() {
-            return ((Config) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((Config) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((Config) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
