@@ -221,11 +221,11 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Config.Builder newBuilder() {
-        return (Config.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Config.Builder newBuilder(Config prototype) {
-        return (Config.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Config parseDelimitedFrom(InputStream input) throws IOException {

@@ -290,7 +290,7 @@ public final class InboundHandlerConfig extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.core.InboundHandlerConfig prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -298,7 +298,7 @@ public final class Config extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.commander.Config prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -76,7 +76,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         if (this.settings_ == null || this.settings_ == SessionConfig.getDefaultInstance()) {
             this.settings_ = value;
         } else {
-            this.settings_ = (SessionConfig) ((SessionConfig.Builder) SessionConfig.newBuilder(this.settings_).mergeFrom(value)).buildPartial();
+            this.settings_ = SessionConfig.newBuilder(this.settings_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -89,59 +89,59 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Config prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Config parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(InputStream input) throws IOException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config parseDelimitedFrom(InputStream input) throws IOException {
-        return (Config) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config parseFrom(CodedInputStream input) throws IOException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

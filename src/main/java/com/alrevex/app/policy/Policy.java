@@ -454,7 +454,7 @@ public final class Policy extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.alrevex.app.policy.Policy.Timeout prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1000,7 +1000,7 @@ public final class Policy extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.alrevex.app.policy.Policy.Stats prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1295,7 +1295,7 @@ public final class Policy extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.alrevex.app.policy.Policy.Buffer prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1648,7 +1648,7 @@ public final class Policy extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.policy.Policy prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -187,10 +187,10 @@ public final class SystemPolicy extends
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.createBuilder();
+			return DEFAULT_INSTANCE.createBuilder();
 		}
 		public static Builder newBuilder(Stats prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		/**
@@ -474,10 +474,10 @@ public final class SystemPolicy extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(SystemPolicy prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	/**

@@ -423,7 +423,7 @@ public final class SniffingConfig extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.proxyman.SniffingConfig prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -304,7 +304,7 @@ public final class Domain extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Attribute prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -925,7 +925,7 @@ public final class Domain extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Domain prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);

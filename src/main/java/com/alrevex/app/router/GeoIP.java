@@ -274,7 +274,7 @@ public final class GeoIP extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.router.GeoIP prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

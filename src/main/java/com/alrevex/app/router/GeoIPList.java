@@ -212,11 +212,11 @@ public final class GeoIPList extends GeneratedMessageLite<GeoIPList, GeoIPList.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GeoIPList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GeoIPList parseDelimitedFrom(InputStream input)

@@ -230,7 +230,7 @@ public final class GeoSite extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.router.GeoSite prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -111,11 +111,11 @@ public final class GeoSiteList extends GeneratedMessageLite<GeoSiteList, GeoSite
     }
 
     public static GeoSiteList.Builder newBuilder() {
-        return (GeoSiteList.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GeoSiteList.Builder newBuilder(GeoSiteList geoSiteList) {
-        return (GeoSiteList.Builder) DEFAULT_INSTANCE.createBuilder(geoSiteList);
+        return DEFAULT_INSTANCE.createBuilder(geoSiteList);
     }
 
     @Override
@@ -237,27 +237,27 @@ public final class GeoSiteList extends GeneratedMessageLite<GeoSiteList, GeoSite
     }
 
     public static GeoSiteList parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GeoSiteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GeoSiteList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GeoSiteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GeoSiteList parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (GeoSiteList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GeoSiteList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GeoSiteList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GeoSiteList parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (GeoSiteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GeoSiteList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GeoSiteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<GeoSiteList> parser() {

@@ -226,7 +226,7 @@ public final class ServerConfig extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.proxy.mtproto.ServerConfig prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -408,7 +408,7 @@ public final class ServerConfig extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.proxy.shadowsocks.ServerConfig prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

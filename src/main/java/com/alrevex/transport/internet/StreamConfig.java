@@ -127,51 +127,51 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
     }
 
     public static StreamConfig parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (StreamConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (StreamConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamConfig parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamConfig parseFrom(InputStream input) throws java.io.IOException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamConfig parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamConfig parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (StreamConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<StreamConfig> parser() {
@@ -290,7 +290,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
     @Override
     public TypedMessage getSecuritySettings(int index) {
-        return (TypedMessage) this.securitySettings_.get(index);
+        return this.securitySettings_.get(index);
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
     @Override
     public TransportConfig getTransportSettings(int index) {
-        return (TransportConfig) this.transportSettings_.get(index);
+        return this.transportSettings_.get(index);
     }
 
     @Override
@@ -386,7 +386,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
         public Builder addSecuritySettings(TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addSecuritySettings((TypedMessage) builderForValue.build());
+            this.instance.addSecuritySettings(builderForValue.build());
             return this;
         }
 
@@ -398,7 +398,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
         public Builder addSecuritySettings(int index, TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addSecuritySettings(index, (TypedMessage) builderForValue.build());
+            this.instance.addSecuritySettings(index, builderForValue.build());
             return this;
         }
 
@@ -410,7 +410,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
         public Builder addTransportSettings(TransportConfig.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addTransportSettings((TransportConfig) builderForValue.build());
+            this.instance.addTransportSettings(builderForValue.build());
             return this;
         }
 
@@ -422,7 +422,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
         public Builder addTransportSettings(int index, TransportConfig.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addTransportSettings(index, (TransportConfig) builderForValue.build());
+            this.instance.addTransportSettings(index, builderForValue.build());
             return this;
         }
 
@@ -587,7 +587,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
         public Builder setSecuritySettings(int index, TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setSecuritySettings(index, (TypedMessage) builderForValue.build());
+            this.instance.setSecuritySettings(index, builderForValue.build());
             return this;
         }
 
@@ -611,7 +611,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
         public Builder setSocketSettings(SocketConfig.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setSocketSettings((SocketConfig) builderForValue.build());
+            this.instance.setSocketSettings(builderForValue.build());
             return this;
         }
 
@@ -623,7 +623,7 @@ public final class StreamConfig extends GeneratedMessageLite<StreamConfig, Strea
 
         public Builder setTransportSettings(int index, TransportConfig.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setTransportSettings(index, (TransportConfig) builderForValue.build());
+            this.instance.setTransportSettings(index, builderForValue.build());
             return this;
         }
     }

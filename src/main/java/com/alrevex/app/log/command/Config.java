@@ -110,14 +110,14 @@ public final class Config extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   /**
    * The builder starts from a copy of prototype's contents; with no fields, that is just its
    * unknown fields.
    */
   public static Builder newBuilder(com.alrevex.app.log.command.Config prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

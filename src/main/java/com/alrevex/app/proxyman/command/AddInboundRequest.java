@@ -135,7 +135,7 @@ public final class AddInboundRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.proxyman.command.AddInboundRequest prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -151,10 +151,10 @@ public final class AlterInboundResponse extends GeneratedMessageLite<AlterInboun
   }
 
   public static AlterInboundResponse.Builder newBuilder() {
-    return (AlterInboundResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static AlterInboundResponse.Builder newBuilder(AlterInboundResponse prototype) {
-    return (AlterInboundResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 }

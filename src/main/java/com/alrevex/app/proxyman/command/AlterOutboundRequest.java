@@ -203,7 +203,7 @@ public final class AlterOutboundRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.proxyman.command.AlterOutboundRequest prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -149,7 +149,7 @@ public final class RemoveInboundRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RemoveInboundRequest prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

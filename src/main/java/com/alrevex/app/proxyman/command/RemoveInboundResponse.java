@@ -87,7 +87,7 @@ public final class RemoveInboundResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RemoveInboundResponse prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

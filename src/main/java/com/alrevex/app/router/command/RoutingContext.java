@@ -1975,11 +1975,11 @@ public final class RoutingContext extends
     }
 
     public static RoutingContext.Builder newBuilder() {
-        return (RoutingContext.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoutingContext.Builder newBuilder(RoutingContext prototype) {
-        return (RoutingContext.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 }

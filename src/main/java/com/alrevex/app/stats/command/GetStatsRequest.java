@@ -193,7 +193,7 @@ public final class GetStatsRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.stats.command.GetStatsRequest prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

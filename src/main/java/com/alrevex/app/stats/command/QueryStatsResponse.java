@@ -182,7 +182,7 @@ public final class QueryStatsResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.app.stats.command.QueryStatsResponse prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -163,7 +163,7 @@ public final class Addons extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.proxy.vless.encoding.Addons prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

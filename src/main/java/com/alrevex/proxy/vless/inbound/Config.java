@@ -98,11 +98,11 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Config config) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static Config parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {

@@ -117,7 +117,7 @@ public final class MTU extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.transport.internet.kcp.MTU prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

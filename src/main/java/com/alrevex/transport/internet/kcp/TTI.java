@@ -117,7 +117,7 @@ public final class TTI extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.transport.internet.kcp.TTI prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

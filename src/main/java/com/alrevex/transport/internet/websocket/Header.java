@@ -270,7 +270,7 @@ public final class Header
     }
 
     public static Header.Builder newBuilder() {
-        return (Header.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Header.Builder newBuilder(Header prototype) {

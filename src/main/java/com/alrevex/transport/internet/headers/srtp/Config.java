@@ -243,7 +243,7 @@ public final class Config extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.alrevex.transport.internet.headers.srtp.Config prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

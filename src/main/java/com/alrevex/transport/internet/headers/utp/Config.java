@@ -135,7 +135,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Parser<Config> parser() {
-        return (Parser<Config>) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Config, Builder> implements ConfigOrBuilder {

@@ -124,7 +124,7 @@ public final class VideoConfig extends GeneratedMessageLite<VideoConfig, VideoCo
     }
 
     public static Parser<VideoConfig> parser() {
-        return (Parser<VideoConfig>) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VideoConfig, Builder> implements VideoConfigOrBuilder {

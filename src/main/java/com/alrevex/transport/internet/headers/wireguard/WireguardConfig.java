@@ -38,13 +38,13 @@ public final class WireguardConfig extends
 
     public static Builder newBuilder() {
         // The cast holds because NEW_BUILDER in dynamicMethod always returns this class's Builder.
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(WireguardConfig prototype) {
         // The new builder starts as a copy of prototype's contents, which here can only be unknown
         // fields.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
