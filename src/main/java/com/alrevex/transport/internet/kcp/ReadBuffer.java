@@ -86,8 +86,8 @@ public final class ReadBuffer extends GeneratedMessageLite<ReadBuffer, ReadBuffe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setSize(int i) {
-        this.size_ = i;
+    private void setSize(int value) {
+        this.size_ = value;
     }
 
     public int getSize() {
@@ -144,9 +144,9 @@ public final class ReadBuffer extends GeneratedMessageLite<ReadBuffer, ReadBuffe
             return this.instance.getSize();
         }
 
-        public Builder setSize(int i) {
+        public Builder setSize(int value) {
             copyOnWrite();
-            this.instance.setSize(i);
+            this.instance.setSize(value);
             return this;
         }
     }

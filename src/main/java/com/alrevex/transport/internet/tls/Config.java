@@ -211,8 +211,8 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         this.certificate_.remove(i);
     }
 
-    private void setAllowInsecure(boolean z) {
-        this.allowInsecure_ = z;
+    private void setAllowInsecure(boolean value) {
+        this.allowInsecure_ = value;
     }
 
     private void setCertificate(int i, Certificate certificate) {
@@ -231,12 +231,12 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         this.cipherSuites_ = byteString.toStringUtf8();
     }
 
-    private void setDisableSystemRoot(boolean z) {
-        this.disableSystemRoot_ = z;
+    private void setDisableSystemRoot(boolean value) {
+        this.disableSystemRoot_ = value;
     }
 
-    private void setEnableSessionResumption(boolean z) {
-        this.enableSessionResumption_ = z;
+    private void setEnableSessionResumption(boolean value) {
+        this.enableSessionResumption_ = value;
     }
 
     private void setFingerprint(String str) {
@@ -275,8 +275,8 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         this.nextProtocol_.set(i, str);
     }
 
-    private void setPreferServerCipherSuites(boolean z) {
-        this.preferServerCipherSuites_ = z;
+    private void setPreferServerCipherSuites(boolean value) {
+        this.preferServerCipherSuites_ = value;
     }
 
     private void setServerName(String str) {
@@ -676,9 +676,9 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
             return this;
         }
 
-        public Config.Builder setAllowInsecure(boolean z) {
+        public Config.Builder setAllowInsecure(boolean value) {
             copyOnWrite();
-            this.instance.setAllowInsecure(z);
+            this.instance.setAllowInsecure(value);
             return this;
         }
 
@@ -706,15 +706,15 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
             return this;
         }
 
-        public Config.Builder setDisableSystemRoot(boolean z) {
+        public Config.Builder setDisableSystemRoot(boolean value) {
             copyOnWrite();
-            this.instance.setDisableSystemRoot(z);
+            this.instance.setDisableSystemRoot(value);
             return this;
         }
 
-        public Config.Builder setEnableSessionResumption(boolean z) {
+        public Config.Builder setEnableSessionResumption(boolean value) {
             copyOnWrite();
-            this.instance.setEnableSessionResumption(z);
+            this.instance.setEnableSessionResumption(value);
             return this;
         }
 
@@ -760,9 +760,9 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
             return this;
         }
 
-        public Config.Builder setPreferServerCipherSuites(boolean z) {
+        public Config.Builder setPreferServerCipherSuites(boolean value) {
             copyOnWrite();
-            this.instance.setPreferServerCipherSuites(z);
+            this.instance.setPreferServerCipherSuites(value);
             return this;
         }
 
